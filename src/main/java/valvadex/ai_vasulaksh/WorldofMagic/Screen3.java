@@ -9,12 +9,51 @@
  */
 package valvadex.ai_vasulaksh.WorldofMagic;
 
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 // Static symbols, component class names, numbers and source-position type lists used by the screen.
 public class Screen3 extends Form implements Runnable {
@@ -25,6 +64,15 @@ public class Screen3 extends Form implements Runnable {
      * expression is evaluated and its value ignored. The field is public and not final, so any
      * code can replace it. The static block never assigns it, so after initialization it holds
      * null until something does.
+     */
+    /**
+     * run() sets this static to null during setup; nothing in the code shown assigns it any other
+     * value.
+     */
+    // The running instance of this screen
+    /**
+     * Set only after run() returns inside $define, so code that reads it earlier sees null or a
+     * previous instance.
      */
     public static Screen3 Screen3;
     /**
@@ -288,7 +336,80 @@ public class Screen3 extends Form implements Runnable {
     /**
      * A single-int value that fits below Integer.MAX_VALUE, so it needs no two-word array.
      */
+    /**
+     * Lit93 and Lit88 are the only numeric property values. Both are passed with the same type
+     * symbol, Lit89, when the form's properties are set.
+     */
     static final IntNum Lit93;
+    static final PairWithPosition Lit102;
+    static final PairWithPosition Lit84;
+    static final PairWithPosition Lit81;
+    static final PairWithPosition Lit77;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit73;
+    static final SimpleSymbol Lit72;
+    static final PairWithPosition Lit71;
+    static final PairWithPosition Lit70;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit68;
+    static final PairWithPosition Lit67;
+    static final PairWithPosition Lit66;
+    static final PairWithPosition Lit65;
+    static final PairWithPosition Lit64;
+    static final PairWithPosition Lit63;
+    static final PairWithPosition Lit62;
+    static final PairWithPosition Lit61;
+    static final PairWithPosition Lit60;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit57;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit53;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit49;
+    static final PairWithPosition Lit48;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit45;
+    static final PairWithPosition Lit44;
+    static final PairWithPosition Lit43;
+    static final PairWithPosition Lit42;
+    static final PairWithPosition Lit41;
+    static final PairWithPosition Lit40;
+    static final PairWithPosition Lit39;
+    static final PairWithPosition Lit38;
+    static final PairWithPosition Lit37;
+    static final PairWithPosition Lit36;
+    static final PairWithPosition Lit35;
+    static final PairWithPosition Lit34;
+    static final PairWithPosition Lit33;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit31;
+    static final PairWithPosition Lit30;
+    static final PairWithPosition Lit29;
+    static final PairWithPosition Lit28;
+    static final PairWithPosition Lit27;
+    static final PairWithPosition Lit26;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit24;
+    static final PairWithPosition Lit23;
+    static final PairWithPosition Lit22;
+    static final PairWithPosition Lit21;
+    static final PairWithPosition Lit20;
+    static final PairWithPosition Lit18;
+    static final PairWithPosition Lit17;
+    static final PairWithPosition Lit15;
+    static final PairWithPosition Lit14;
+    static final PairWithPosition Lit10;
+    static final PairWithPosition Lit9;
+    static final PairWithPosition Lit7;
+    static final PairWithPosition Lit6;
+    static final SimpleSymbol Lit5;
+    static final IntNum Lit4;
 
     static {
         // The whole block sits in one try so that a Throwable from building any symbol, string,
@@ -727,6 +848,78 @@ public class Screen3 extends Form implements Runnable {
             // static field, but it is a separate SimpleSymbol value. It is the component part of
             // Screen3$Initialize, which was set earlier, and symbols do not depend on one another.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+            // The readable names that the reset methods and ListView1$AfterPicking use stand for the
+            // Lit fields above, so each is given its twin's object. Some twins are declared further
+            // down, so they are read through the Screen3 field, which a forward reference allows.
+            NUMBER_TYPE = Screen3.Lit89;
+            TEXT_TYPE = Screen3.Lit91;
+            BOOLEAN_TYPE = Screen3.Lit86;
+            AWARD_BUTTON_WIDTH = Screen3.Lit192;
+            SHAPE = Screen3.Lit191;
+            AWARD_BUTTON_FONT_SIZE = Screen3.Lit190;
+            FONT_ITALIC = Screen3.Lit189;
+            AWARD_BUTTON_BACKGROUND_COLOR = Screen3.Lit188;
+            FONT_BOLD = Screen3.Lit185;
+            HIDDEN_BOX_HEIGHT = Screen3.Lit182;
+            HIDDEN_BOX = Screen3.Lit181;
+            IMAGE1_HEIGHT = Screen3.Lit178;
+            HIDDEN_LABEL_TEXT_COLOR = Screen3.Lit175;
+            HIDDEN_LABEL_FONT_SIZE = Screen3.Lit174;
+            HIDDEN_LABEL = Screen3.Lit173;
+            MESSAGE_FONT_SIZE = Screen3.Lit170;
+            MIDDLE_ARRANGEMENT = Screen3.Lit167;
+            REMOVE_ITEM_POS = Screen3.Lit163;
+            EQUALS_POS_REMAINING = Screen3.Lit162;
+            GET_ITEM_POS_REMAINING = Screen3.Lit161;
+            PICK_RANDOM_POS_WRONG = Screen3.Lit160;
+            WRONG_BACKGROUND_COLOR = Screen3.Lit159;
+            WRONG_TEXT_COLOR = Screen3.Lit158;
+            JOIN_POS_WRONG = Screen3.Lit157;
+            GET_ITEM_POS_WRONG = Screen3.Lit156;
+            JOIN_POS = Screen3.Lit155;
+            LENGTH_POS = Screen3.Lit154;
+            PICK_RANDOM_POS = Screen3.Lit153;
+            IMAGE1 = Screen3.Lit152;
+            CORRECT_TEXT_COLOR = Screen3.Lit151;
+            CORRECT_BACKGROUND_COLOR = Screen3.Lit150;
+            ADD_POS = Screen3.Lit149;
+            EQUALS_POS = Screen3.Lit148;
+            GET_ITEM_POS = Screen3.Lit147;
+            SELECTION = Screen3.Lit146;
+            LIST_VIEW1_TEXT_COLOR = Screen3.Lit144;
+            TEXT_COLOR = Screen3.Lit143;
+            LIST_VIEW1_SELECTION_COLOR = Screen3.Lit142;
+            SELECTION_COLOR = Screen3.Lit141;
+            LIST_VIEW1_HEIGHT = Screen3.Lit140;
+            LIST_VIEW1_BACKGROUND_COLOR = Screen3.Lit139;
+            TITLE_LABEL_HEIGHT = Screen3.Lit136;
+            HEIGHT = Screen3.Lit135;
+            LABEL_FONT_SIZE = Screen3.Lit128;
+            FONT_SIZE = Screen3.Lit127;
+            SCORE_LABEL = Screen3.Lit126;
+            DEFAULT_WIDTH = Screen3.Lit123;
+            WIDTH = Screen3.Lit122;
+            TOP_ARRANGEMENT = Screen3.Lit121;
+            LABEL2 = Screen3.Lit115;
+            LABEL6 = Screen3.Lit114;
+            AWARD_BUTTON_SYM = Screen3.Lit113;
+            BUTTON1 = Screen3.Lit112;
+            VISIBLE = Screen3.Lit111;
+            LABEL4 = Screen3.Lit110;
+            LIST_VIEW1 = Screen3.Lit106;
+            PICTURE = Screen3.Lit104;
+            TITLE_LABEL = Screen3.Lit103;
+            TEXT = Screen3.Lit101;
+            LABEL3 = Screen3.Lit100;
+            BACKGROUND_COLOR = Screen3.Lit92;
+            WRONG_LIST = Screen3.Lit82;
+            ANSWER_LIST = Screen3.Lit75;
+            REMAINING_LIST = Screen3.Lit72;
+            QUESTION_LIST = Screen3.Lit13;
+            ONE = Screen3.Lit12;
+            INDEX = Screen3.Lit11;
+            CORRECT_LIST = Screen3.Lit5;
+            SCORE = Screen3.Lit3;
         } catch (Throwable th) {
             // The caught Throwable is passed to rethrow$ and the returned value is thrown. An
             // exception leaving a static initializer makes the class's initialization fail, so no
@@ -734,4 +927,2368 @@ public class Screen3 extends Form implements Runnable {
             throw rethrow$(th);
         }
     }
+
+/*
+ * Builds a quiz screen: run(CallContext) defines the screen's global lists, sets the form's
+ * properties, declares its components and binds its event handlers, all in one fixed order. The
+ * lists hold 25 questions, 25 sets of four answer options, 25 correct answers, 25 picture names,
+ * and five-entry lists of scores, award messages and images. Every step checks
+ * runtime.$Stthis$Mnis$Mnthe$Mnrepl$St. When it is anything but Boolean.FALSE, the step takes
+ * effect at once and its result goes to the call's consumer. Otherwise the step is queued through
+ * addToGlobalVars, addToComponents, addToFormDoAfterCreation, addToFormEnvironment or addToEvents,
+ * and runtime.initRuntime() runs last.
+ */
+/**
+ * A Form subclass whose static ModuleMethod fields are the deferred initializers that run()
+ * queues. Its static final Lit fields are the symbols and strings passed as names, types and
+ * values.
+ */
+  /**
+   * Each lambda$Fn field starts as null, and run() passes these fields to the queues as they are.
+   * Whatever a field holds at the moment run() executes is what gets queued, so they must be set
+   * before run() is called.
+   */
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  /**
+   * Being static final, every Lit constant is assigned exactly once when the class is initialized.
+   * They are never reassigned, so the same symbol can name a component in one call and act as a
+   * parent or event key in another.
+   */
+  static final SimpleSymbol Lit100;
+  static final SimpleSymbol Lit99;
+  static final SimpleSymbol Lit98;
+  static final SimpleSymbol Lit97;
+  static final SimpleSymbol Lit96;
+  static final SimpleSymbol Lit95;
+  static final SimpleSymbol Lit94;
+  static final SimpleSymbol Lit92;
+  static final SimpleSymbol Lit90;
+  static final IntNum Lit88;
+  static final SimpleSymbol Lit87;
+  static final SimpleSymbol Lit86;
+  static final SimpleSymbol Lit85;
+  static final PairWithPosition Lit83;
+  static final SimpleSymbol Lit82;
+  static final PairWithPosition Lit80;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit78;
+  static final PairWithPosition Lit76;
+  static final SimpleSymbol Lit75;
+  /**
+   * run() sets this button field to null before the Next component is declared, like the other
+   * component fields.
+   */
+  public Button Next;
+  public HorizontalArrangement HorizontalArrangement1;
+  public Label ScoreLabel;
+  public Label Score;
+  public Label Question;
+  public Image QImage;
+  public ListView ListView1;
+  public HorizontalArrangement HorizontalArrangement2;
+  public Label CorrectLabel;
+  public Label AwardLabel;
+  public Image CorrectImage;
+  public Image AwardImage;
+  public Label RightAnswer;
+  public Button AwardButton;
+  public TinyDB TinyDB1;
+  public Boolean $Stdebug$Mnform$St;
+  public SimpleSymbol form$Mnname$Mnsymbol;
+
+  // Sets up the screen: global variables, form properties, components and event handlers,
+  // either directly in the REPL or by queueing them for creation.
+  public final void run(CallContext $ctx) throws Throwable {
+    // When the REPL flag is set, each immediate step writes its value here through
+    // Values.writeValues. The queued path writes nothing to it.
+    Consumer $result = $ctx.consumer;
+    // The runtime instance's run() is called before any runtime field or method is used below.
+    // That includes the REPL flag read at every branch.
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // The form environment is named by the string form of Lit0. Lit0 is also stored as the
+    // form-name symbol and used as the parent of the top-level components.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    // The global-variable environment gets a separate name: the form name with "-global-vars"
+    // appended. For example, a form symbol named S gives "S-global-vars", which keeps globals
+    // apart from the form's own bindings.
+    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    // stringAppend returns an FString, and a null result is passed to Environment.make as null
+    // rather than dereferenced.
+    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    Screen3 = null;
+    form$Mnname$Mnsymbol = Lit0;
+    // All four registration queues are reset to the empty list. Without this, a second run() would
+    // keep the previous run's globals, components, events and after-creation actions and register
+    // them twice.
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Each global follows the same pattern. In the REPL, the value is computed now and bound in
+    // the current form environment. Otherwise the symbol is paired with a ModuleMethod that will
+    // compute the value when globals are created.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda3()), $result);
+    } else {
+      addToGlobalVars(Lit3, lambda$Fn2);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol symbol = Lit5;
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+          lambda4()), $result);
+    } else {
+      addToGlobalVars(Lit5, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol symbol = Lit8;
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+          lambda5()), $result);
+    } else {
+      addToGlobalVars(Lit8, lambda$Fn4);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda6()), $result);
+    } else {
+      addToGlobalVars(Lit11, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol symbol = Lit13;
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+          lambda7()), $result);
+    } else {
+      addToGlobalVars(Lit13, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol symbol = Lit16;
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+          lambda8()), $result);
+    } else {
+      addToGlobalVars(Lit16, lambda$Fn7);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol symbol = Lit19;
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+          lambda9()), $result);
+    } else {
+      addToGlobalVars(Lit19, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol symbol = Lit72;
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+          lambda10()), $result);
+    } else {
+      addToGlobalVars(Lit72, lambda$Fn9);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol symbol = Lit75;
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+          lambda11()), $result);
+    } else {
+      addToGlobalVars(Lit75, lambda$Fn10);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit78, lambda12()), $result);
+    } else {
+      addToGlobalVars(Lit78, lambda$Fn11);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol symbol = Lit79;
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+          lambda13()), $result);
+    } else {
+      addToGlobalVars(Lit79, lambda$Fn12);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol symbol = Lit82;
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+          lambda14()), $result);
+    } else {
+      addToGlobalVars(Lit82, lambda$Fn13);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(lambda15(), $result);
+    } else {
+      // Outside the REPL, the same property settings are wrapped in a Promise, which Kawa
+      // evaluates only when it is forced. That lets them wait on the after-creation queue until
+      // the form exists.
+      addToFormDoAfterCreation(new Promise(lambda$Fn14));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The Screen3$Initialize handler is bound under Lit118 in whichever environment applies. The
+      // event dispatch step after this can then find it by that symbol.
+      runtime.addToCurrentFormEnvironment(Lit118, Screen3$Initialize);
+    } else {
+      addToFormEnvironment(Lit118, Screen3$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The cast requires the runtime's current form to implement HandlesEventDispatching; any
+      // other object throws a ClassCastException here.
+      EventDispatcher.registerEventForDelegation(
+          (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Screen3", "Initialize");
+    } else {
+      // The queued path records the event by the symbols Lit0 and Lit119, where the REPL path uses
+      // the literal names "Screen3" and "Initialize".
+      addToEvents(Lit0, Lit119);
+    }
+    // Each component field is cleared just before its component is declared, so it holds no object
+    // left from an earlier run.
+    this.HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The arguments are the parent symbol, a type constant, the new component's name symbol and
+      // an initializer. The two branches pass different type constants and different initializer
+      // methods, so they do not share one initializer.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, lambda$Fn15), $result);
+    } else {
+      // Lit121, the name given to this arrangement, is the parent passed for the next two
+      // components. This declaration must therefore stay ahead of them.
+      addToComponents(Lit0, Lit124, Lit121, lambda$Fn16);
+    }
+    this.ScoreLabel = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // ScoreLabel goes inside the arrangement named Lit121, not directly on the form.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit125, Lit126, lambda$Fn17), $result);
+    } else {
+      addToComponents(Lit121, Lit129, Lit126, lambda$Fn18);
+    }
+    this.Score = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Score is the second child of the same arrangement and is declared after ScoreLabel, so it
+      // follows ScoreLabel in declaration order.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit130, Lit115, lambda$Fn19), $result);
+    } else {
+      addToComponents(Lit121, Lit131, Lit115, lambda$Fn20);
+    }
+    this.Question = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // From here on, components use Lit0 as their parent and are placed directly on the form, in
+      // declaration order.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit100, lambda$Fn21), $result);
+    } else {
+      addToComponents(Lit0, Lit133, Lit100, lambda$Fn22);
+    }
+    this.QImage = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit103, lambda$Fn23), $result);
+    } else {
+      addToComponents(Lit0, Lit137, Lit103, lambda$Fn24);
+    }
+    this.ListView1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // ListView1 is declared before its AfterPicking handler is bound and registered below.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit106, lambda$Fn25), $result);
+    } else {
+      addToComponents(Lit0, Lit145, Lit106, lambda$Fn26);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The AfterPicking handler is bound under Lit164 using the same REPL or queued split as the
+      // form's Initialize handler.
+      runtime.addToCurrentFormEnvironment(Lit164, ListView1$AfterPicking);
+    } else {
+      addToFormEnvironment(Lit164, ListView1$AfterPicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation(
+          (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "ListView1", "AfterPicking");
+    } else {
+      // The queued event pairs the component's name symbol, Lit106, with the event symbol Lit165.
+      addToEvents(Lit106, Lit165);
+    }
+    this.HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The symbol naming this second arrangement, Lit167, is the parent used for CorrectLabel
+      // below.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit167, lambda$Fn27), $result);
+    } else {
+      addToComponents(Lit0, Lit168, Lit167, lambda$Fn28);
+    }
+    this.CorrectLabel = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // CorrectLabel is the only component placed inside the second arrangement.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit169, Lit110, lambda$Fn29), $result);
+    } else {
+      addToComponents(Lit167, Lit171, Lit110, lambda$Fn30);
+    }
+    this.AwardLabel = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, lambda$Fn31), $result);
+    } else {
+      addToComponents(Lit0, Lit176, Lit173, lambda$Fn32);
+    }
+    this.CorrectImage = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The picture component declared here is named by Lit152.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit152, lambda$Fn33), $result);
+    } else {
+      addToComponents(Lit0, Lit179, Lit152, lambda$Fn34);
+    }
+    this.AwardImage = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // AwardImage sits directly on the form, after AwardLabel and CorrectImage.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit181, lambda$Fn35), $result);
+    } else {
+      addToComponents(Lit0, Lit183, Lit181, lambda$Fn36);
+    }
+    this.RightAnswer = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit114, lambda$Fn37), $result);
+    } else {
+      addToComponents(Lit0, Lit186, Lit114, lambda$Fn38);
+    }
+    this.AwardButton = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // AwardButton is declared before its Click handler is bound, just as ListView1 is.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit113, lambda$Fn39), $result);
+    } else {
+      addToComponents(Lit0, Lit193, Lit113, lambda$Fn40);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The Click handler for AwardButton is bound under Lit197.
+      runtime.addToCurrentFormEnvironment(Lit197, AwardButton$Click);
+    } else {
+      addToFormEnvironment(Lit197, AwardButton$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation(
+          (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AwardButton", "Click");
+    } else {
+      // The same event symbol, Lit198, is queued for both AwardButton and Next, in line with both
+      // REPL registrations using "Click".
+      addToEvents(Lit113, Lit198);
+    }
+    this.Next = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Next is the last visible component, so it comes after every label, picture and button
+      // above.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit112, lambda$Fn41), $result);
+    } else {
+      addToComponents(Lit0, Lit203, Lit112, lambda$Fn42);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Next's Click handler is bound under its own symbol, Lit216, separate from AwardButton's
+      // Lit197.
+      runtime.addToCurrentFormEnvironment(Lit216, Next$Click);
+    } else {
+      addToFormEnvironment(Lit216, Next$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation(
+          (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Next", "Click");
+    } else {
+      addToEvents(Lit112, Lit198);
+    }
+    this.TinyDB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // TinyDB1 is passed Boolean.FALSE in place of an initializer, on both paths, so no property
+      // setup is supplied for it.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit217, Lit206, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit218, Lit206, Boolean.FALSE);
+    }
+    // initRuntime runs only after every global, property block, component and event has been
+    // defined or queued.
+    runtime.initRuntime();
+  }
+  // The initial value of each global, computed when the global is created. lambda15 makes the
+  // form's property settings, which the queued path forces from a Promise after creation.
+  static Object lambda3() {
+    // Lit3 starts with the constant Lit4. Lit78, further down, gets the same Lit4 value.
+    return Lit4;
+  }
+  static Object lambda4() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("correctimage1.jpg");
+    // chain4 appends four items after the given pair and returns the last pair it added. This
+    // call therefore turns the one-element list into five names, from correctimage1.jpg to
+    // correctimage5.PNG.
+    LList.chain4(pair, "correctimage2.jpg", "correctimage3.jpg", "correctimage4.jpg", "correctimage5.PNG");
+    return runtime.callYailPrimitive(method, pair, Lit6, "make a list");
+  }
+  static Object lambda5() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("books.JPG");
+    // Each nested chain4 appends four more items after the pair returned by the call inside it,
+    // so six calls add 24 names to the first. That gives 25 picture names, the same count as the
+    // question list below.
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "albus.png",
+        "dalley.jpg", "ravenclaw.jpg", "voldemort.jpg"), "elixir.jpg", "hufflepuff.jpg", "daniel.png",
+        "housecup.png"), "coins.jpg", "magic.jpg", "quidditch.png", "snitch.png"), "tomr.jpg", "dobby.jpg",
+        "ghost.png", "sirius.jpg"), "mudblood.jpg", "hallows.jpg", "basilisk.jpg", "books.JPG"),
+        "hogwarts.jpg", "nick.jpg", "coins.jpg", "rowling.jpg");
+    // callYailPrimitive applies make-yail-list to the chained Kawa list, with the type list
+    // passed alongside, and the resulting list becomes the global's value.
+    return runtime.callYailPrimitive(method, pair, Lit9, "make a list");
+  }
+  static Object lambda6() {
+    return Lit12;
+  }
+  static Object lambda7() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    // The question texts start with their own numbers, 1 to 25, in the same order in which they
+    // are chained. One index can therefore address a question, its picture name, its options and
+    // its correct answer.
+    Pair pair = LList.list1("1. What is the first book of the Harry Potter series?");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+        "2. What is the name of the Headmaster at Hogwarts?",
+        "3. Who was the Professor who had 2 faces on his head? HINT: The Professor first met Harry in Diagon Alley for the first time.",
+        "4. What is the symbol for Ravenclaw house?", "5. What is the real name for Lord Voldemort?"),
+        "6. What does the Philosopher's stone produce?", "7. Who is the founder of Hufflepuff house?",
+        "8. What is the actor's name who acted as Harry Potter?",
+        "9. Who was the last student who received points from Dumbledore who made Gryffindor win the House Cup?"),
+        "10. How many Knuts are in a Sickle?",
+        "11. A person born in a muggle family but can do magic is called...",
+        "12. How does a Quidditch match end?", "13. How many points is a Golden Snitch worth in Quidditch?"),
+        "14. Who did Tom Riddle take with him to the Chamber of Secrets?", "15. Who was Dobby?",
+        "16. What was the name of the ghost who lived in the Girl's washroom?",
+        "17. Who was Harry's Godfather and who escaped Azkaban?"),
+        "18. Which character in Harry Potter was a mud-blood?",
+        "19. What does the Deathly Hallows symbol consist of? (In geometrical figures)",
+        "20. What was the name of the animal who petrified people?",
+        "21. In which book did Albus Dumbledore die?"),
+        "22. Which of the following is not the first name of a Hogwarts founder?",
+        "23. Which of these is a ghost in Harry Potter?",
+        "24. Which of these is a name of the wizarding currency?",
+        "25. Who has written Harry Potter series?");
+    return runtime.callYailPrimitive(method, pair, Lit14, "make a list");
+  }
+  static Object lambda8() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    // Five picture names, the same count as the award messages and score steps defined further
+    // down.
+    Pair pair = LList.list1("nimbus.jpg");
+    LList.chain4(pair, "snitch.png", "invisible.jpg", "gryff.jpg", "phoenix.jpg");
+    return runtime.callYailPrimitive(method, pair, Lit17, "make a list");
+  }
+  static Object lambda9() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    // Each element of this list is itself a list, built by its own make-a-list call from exactly
+    // four option strings. The outer list is therefore a list of lists, not a flat list of
+    // strings.
+    Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Harry Potter and the Goblet of Fire", "Harry Potter and the Chamber of Secrets",
+        "Harry Potter and the Fillosuffer's Stone", "Harry Potter and the Philosopher's Stone"), Lit20,
+        "make a list"));
+    // The nesting adds the inner option lists four at a time, just as it does for the flat
+    // lists. The result is 1 + 6 × 4 = 25 option lists, one per question.
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Albus Dumbuldoreaf", "Albus Dumbledora", "Albus Dumbledore", "Aldua Dumbledor"), Lit21,
+        "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Prof. Quirrell", "Prof. McGonagall", "Prof. Snape", "Prof. Flitwick"), Lit22,
+        "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Snake", "Badger", "Raven", "Eagle"), Lit23, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Tom Moijf Rouces", "Tom Marvolo Raidel", "Tom Marvolo Riddle", "Tom Markolo Riddel"),
+        Lit24, "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("The Elixir of Life", "The Elixir Of Unlimited Gold", "Diamonds",
+        "The Elixir of Gyusgas"), Lit25, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Helena Hufflepuff", "Harriet Hufflepuff", "Herald Hufflepuff", "Helga Hufflepuff"),
+        Lit26, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("David Rasclif", "Daniel Radcliffe", "Daniel Rasclif", "David Radcliffe"), Lit27,
+        "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Neville Longbottom", "Hermione Granger", "Harry Potter", "Ron Weasley"), Lit28,
+        "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("15", "13", "17", "19"), Lit29,
+        "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Squib", "Half-blood", "Mud-blood", "Pure-blood"), Lit30, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("When someone falls off a broom", "When someone catches the golden snitch",
+        "When someone get hit by a bludger", "When the timer goes off"), Lit31, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("100", "250", "150", "200"),
+        Lit32, "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Ron Weasley", "Draco Malfoy", "Neville Longbottom", "Ginny Weasley"), Lit33,
+        "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("A Pixie", "A Goblin", "An Elf", "A Dwarf"), Lit34, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Moaning Myrtle", "Bloody Baron", "Fat Friar", "Peeves"), Lit35, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Sirius Blace", "Serious Blace", "Sirius Black", "Serious Black"), Lit36, "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Draco Malfoy", "Hermione Granger", "Harry Potter", "Ron Weasley"), Lit37,
+        "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Only a Triangle", "A triangle, circle and square", "A triangle, line and circle",
+        "A triangle and line"), Lit38, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Deadly snake", "Daorolisk", "Anaconda", "Basilisk"), Lit39, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Harry Potter and the Half Blood Prince", "Harry Potter and the Deathly Hallows",
+        "Harry Potter and the Cursed Child", "Harry Potter and the Order of the Phoenix"), Lit40,
+        "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Godric", "Helga", "Roynom", "Salazar"), Lit41, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Moaning Masgre", "Sir Nicholas de Mimsy-Porpington", "Nearly Headless Norgaoy",
+        "Sir Daniel de Porport"), Lit42, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("Bronks", "Gallroys", "Syfcals", "Knuts"), Lit43, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("F.K.Ertas", "R.K.Roylong", "I.K.Houlaing", "J.K.Rowling"), Lit44, "make a list"));
+    // Only this outer call wraps the 25 inner lists into the global's value. The inner lists
+    // were already converted one by one as they were built.
+    return runtime.callYailPrimitive(method, pair, Lit45, "make a list");
+  }
+  static Object lambda10() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    // The score steps are the strings "5" to "25", not numbers, and there are five of them,
+    // rising by five.
+    Pair pair = LList.list1("5");
+    LList.chain4(pair, "10", "15", "20", "25");
+    return runtime.callYailPrimitive(method, pair, Lit73, "make a list");
+  }
+  static Object lambda11() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("Harry Potter and the Philosopher's Stone");
+    // Each of the 25 entries is a literal copy of one of the four options at the same position
+    // in the option lists. For example, entry 10, "19", is the fourth option of the tenth list.
+    // They are separate literals, so rewording an option does not change this list.
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Albus Dumbledore",
+        "Prof. Quirrell", "Eagle", "Tom Marvolo Riddle"), "The Elixir of Life", "Helga Hufflepuff",
+        "Daniel Radcliffe", "Neville Longbottom"), "19", "Mud-blood",
+        "When someone catches the golden snitch", "150"), "Ginny Weasley", "An Elf", "Moaning Myrtle",
+        "Sirius Black"), "Hermione Granger", "A triangle, line and circle", "Basilisk",
+        "Harry Potter and the Half Blood Prince"), "Roynom", "Sir Nicholas de Mimsy-Porpington", "Knuts",
+        "J.K.Rowling");
+    return runtime.callYailPrimitive(method, pair, Lit76, "make a list");
+  }
+  static Object lambda12() {
+    // Lit78 starts with the same Lit4 value as Lit3 above.
+    return Lit4;
+  }
+  static Object lambda13() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    // Five award messages, matching the five award pictures and the five score steps.
+    Pair pair = LList.list1("You get a Nimbus 2000 from Prof. McGonagall");
+    LList.chain4(pair, "You caught the golden snitch!!!",
+        "You have the power of invisibility with this cloak!!!", "Now you have Godric Gryffindor's sword!!",
+        "Albus Dumbledore gifted you his special Phoenix!!!");
+    return runtime.callYailPrimitive(method, pair, Lit80, "make a list");
+  }
+  static Object lambda14() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    // Five picture names, in the same five-entry shape as the correct pictures.
+    Pair pair = LList.list1("wrongmeme1.PNG");
+    LList.chain4(pair, "wrongmeme2.PNG", "wrongmeme3.jpg", "wrongmeme4.jpg", "wrongmeme5.jpg");
+    return runtime.callYailPrimitive(method, pair, Lit83, "make a list");
+  }
+  static Object lambda15() throws Throwable {
+    // Form properties are set one by one on the form symbol. The last argument
+    // gives the type each value is coerced to: Lit86 is used with every boolean, Lit89 with both
+    // numbers and Lit91 with every string.
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit85, Boolean.TRUE, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit87, Lit88, Lit89);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit90, "WorldofMagic", Lit91);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit92, Lit93, Lit89);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit94, "portrait", Lit91);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit95, Boolean.TRUE, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit96, Boolean.TRUE, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit97, "Responsive", Lit91);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit98, "AppTheme.Light.DarkActionBar", Lit91);
+    // Only the last property setting's result is echoed to the consumer; the earlier ones are
+    // discarded.
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit99, "Let's play!", Lit91);
+  }
+
+/*
+ * Runs one quiz screen. A set of static reset methods writes fixed property values onto components
+ * that are named by symbol: arrangements, labels, a list view, an image, a hidden box and an award
+ * button. ListView1$AfterPicking reacts to a pick in LIST_VIEW1. It judges the pick against the
+ * form-level globals ANSWER_LIST and INDEX, updates SCORE, the feedback labels and the picture,
+ * then checks SCORE against REMAINING_LIST. Every write goes through
+ * runtime.setAndCoerceProperty$Ex, which converts the value to the given type tag before setting
+ * it. The static symbol and IntNum fields are the shared vocabulary of component names, property
+ * names and values that all methods use.
+ */
+/**
+ * A Form that also implements Runnable; its methods never hold Java references to widgets and
+ * address each component only through a SimpleSymbol that the runtime resolves on this form.
+ */
+  /**
+   * Type tags passed as the last argument of setAndCoerceProperty$Ex; NUMBER_TYPE, TEXT_TYPE and
+   * BOOLEAN_TYPE decide how each value is coerced before the component receives it.
+   */
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol TEXT_TYPE;
+  /**
+   * IntNum fields hold the numeric property values written by the reset methods and the event
+   * handler, such as widths, heights, font sizes and colours.
+   */
+  static final IntNum AWARD_BUTTON_WIDTH;
+  static final SimpleSymbol SHAPE;
+  static final IntNum AWARD_BUTTON_FONT_SIZE;
+  static final SimpleSymbol FONT_ITALIC;
+  static final IntNum AWARD_BUTTON_BACKGROUND_COLOR;
+  static final SimpleSymbol FONT_BOLD;
+  static final IntNum HIDDEN_BOX_HEIGHT;
+  static final SimpleSymbol HIDDEN_BOX;
+  static final IntNum IMAGE1_HEIGHT;
+  static final IntNum HIDDEN_LABEL_TEXT_COLOR;
+  static final IntNum HIDDEN_LABEL_FONT_SIZE;
+  static final SimpleSymbol HIDDEN_LABEL;
+  static final IntNum MESSAGE_FONT_SIZE;
+  static final SimpleSymbol MIDDLE_ARRANGEMENT;
+  /**
+   * Each PairWithPosition field is passed to exactly one callYailPrimitive call as its third
+   * argument, next to that call's block-name string such as "select list item".
+   */
+  static final PairWithPosition REMOVE_ITEM_POS;
+  static final PairWithPosition EQUALS_POS_REMAINING;
+  static final PairWithPosition GET_ITEM_POS_REMAINING;
+  static final PairWithPosition PICK_RANDOM_POS_WRONG;
+  static final IntNum WRONG_BACKGROUND_COLOR;
+  static final IntNum WRONG_TEXT_COLOR;
+  static final PairWithPosition JOIN_POS_WRONG;
+  static final PairWithPosition GET_ITEM_POS_WRONG;
+  static final PairWithPosition JOIN_POS;
+  static final PairWithPosition LENGTH_POS;
+  static final PairWithPosition PICK_RANDOM_POS;
+  static final SimpleSymbol IMAGE1;
+  static final IntNum CORRECT_TEXT_COLOR;
+  static final IntNum CORRECT_BACKGROUND_COLOR;
+  static final PairWithPosition ADD_POS;
+  static final PairWithPosition EQUALS_POS;
+  static final PairWithPosition GET_ITEM_POS;
+  static final SimpleSymbol SELECTION;
+  static final IntNum LIST_VIEW1_TEXT_COLOR;
+  /**
+   * Property-name symbols; paired with a component symbol, each one picks a single property to
+   * read or write, for example LIST_VIEW1 with SELECTION.
+   */
+  static final SimpleSymbol TEXT_COLOR;
+  static final IntNum LIST_VIEW1_SELECTION_COLOR;
+  static final SimpleSymbol SELECTION_COLOR;
+  static final IntNum LIST_VIEW1_HEIGHT;
+  static final IntNum LIST_VIEW1_BACKGROUND_COLOR;
+  static final IntNum TITLE_LABEL_HEIGHT;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum LABEL_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol SCORE_LABEL;
+  static final IntNum DEFAULT_WIDTH;
+  static final SimpleSymbol WIDTH;
+  /**
+   * Component symbols; the runtime looks each name up among the components registered on this form
+   * when a property is set or read.
+   */
+  static final SimpleSymbol TOP_ARRANGEMENT;
+  static final SimpleSymbol LABEL2;
+  static final SimpleSymbol LABEL6;
+  static final SimpleSymbol AWARD_BUTTON_SYM;
+  static final SimpleSymbol BUTTON1;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol LABEL4;
+  static final SimpleSymbol LIST_VIEW1;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol TITLE_LABEL;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol LABEL3;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  /**
+   * Symbols naming form-level global variables; AfterPicking reads all of them but rebinds only
+   * SCORE and mutates only REMAINING_LIST.
+   */
+  static final SimpleSymbol WRONG_LIST;
+  static final SimpleSymbol ANSWER_LIST;
+  static final SimpleSymbol REMAINING_LIST;
+  static final SimpleSymbol QUESTION_LIST;
+  /**
+   * Serves three roles: the increment added to SCORE, the index used to read and remove the head
+   * of REMAINING_LIST, and the SHAPE value of the award button.
+   */
+  static final IntNum ONE;
+  static final SimpleSymbol INDEX;
+  static final SimpleSymbol CORRECT_LIST;
+  static final SimpleSymbol SCORE;
+  public final ModuleMethod ListView1$AfterPicking;
+
+  // Shows the question, picture and options at INDEX, hides the feedback and the buttons, and
+  // writes the score against the number of questions.
+  public Object Screen3$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit101, runtime.callYailPrimitive(
+        runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(
+            Lit11,
+            runtime.$Stthe$Mnnull$Mnvalue$St
+        )),
+        Lit102,
+        "select list item"
+    ), Lit91);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit104, runtime.callYailPrimitive(
+        runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(
+            Lit11,
+            runtime.$Stthe$Mnnull$Mnvalue$St
+        )),
+        Lit105,
+        "select list item"
+    ), Lit91);
+    // The options at INDEX are a list themselves, so they are coerced with Lit109.
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit107, runtime.callYailPrimitive(
+        runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(
+            Lit11,
+            runtime.$Stthe$Mnnull$Mnvalue$St
+        )),
+        Lit108,
+        "select list item"
+    ), Lit109);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit111, Boolean.FALSE, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit111, Boolean.FALSE, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit111, Boolean.FALSE, Lit86);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit111, Boolean.FALSE, Lit86);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit101, runtime.callYailPrimitive(
+        strings.string$Mnappend, LList.list3(
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.callYailPrimitive(
+                runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit116,
+                "length of list"
+            )
+        ), Lit117, "join"
+    ), Lit91);
+  }
+  /**
+   * Sets TOP_ARRANGEMENT's WIDTH to DEFAULT_WIDTH as a number and returns whatever the runtime
+   * setter returns.
+   */
+  static Object resetTopArrangement() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TOP_ARRANGEMENT, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * Performs the same single write as resetTopArrangement, so calling either one or both leaves
+   * the same WIDTH.
+   */
+  static Object resetTopArrangementAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TOP_ARRANGEMENT, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * FONT_SIZE is written before TEXT, and only the TEXT write's result is returned; the literal
+   * "Score: " carries no number, because AfterPicking writes the running count into LABEL2
+   * instead.
+   */
+  static Object resetScoreLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCORE_LABEL, TEXT, "Score: ", TEXT_TYPE);
+  }
+  /**
+   * Same two writes, in the same order, as resetScoreLabel.
+   */
+  static Object resetScoreLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SCORE_LABEL, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCORE_LABEL, TEXT, "Score: ", TEXT_TYPE);
+  }
+  /**
+   * The placeholder text set here is replaced by AfterPicking with the "score / count" string
+   * after a correct pick.
+   */
+  static Object resetLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * Same three writes as resetLabel2; the WIDTH write comes last and supplies the return value.
+   */
+  static Object resetLabel2Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * Writes font size, placeholder text and width for LABEL3; AfterPicking never touches LABEL3.
+   */
+  static Object resetLabel3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Text for Label3", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  static Object resetLabel3Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Text for Label3", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * Only the title's HEIGHT is set; its text and other properties are left as they are.
+   */
+  static Object resetTitleHeight() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT, TITLE_LABEL_HEIGHT, NUMBER_TYPE);
+  }
+  static Object resetTitleHeightAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT, TITLE_LABEL_HEIGHT, NUMBER_TYPE);
+  }
+  /**
+   * Sets colours and height but never VISIBLE, so calling this does not bring back a list that
+   * AfterPicking has hidden.
+   */
+  static Object resetListView1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW1, BACKGROUND_COLOR, LIST_VIEW1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW1, HEIGHT, LIST_VIEW1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW1, SELECTION_COLOR, LIST_VIEW1_SELECTION_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, TEXT_COLOR, LIST_VIEW1_TEXT_COLOR, NUMBER_TYPE);
+  }
+  /**
+   * Same four writes as resetListView1.
+   */
+  static Object resetListView1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW1, BACKGROUND_COLOR, LIST_VIEW1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW1, HEIGHT, LIST_VIEW1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_VIEW1, SELECTION_COLOR, LIST_VIEW1_SELECTION_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, TEXT_COLOR, LIST_VIEW1_TEXT_COLOR, NUMBER_TYPE);
+  }
+  // Checks the picked answer, updates score, message and picture, and shows the
+  // award button once the score reaches the first remaining threshold.
+  public Object ListView1$AfterPicking() throws Throwable {
+    // Must run before the global lookups below so that they resolve in this screen's environment;
+    // each lookup passes the-null-value as the fallback for an unbound name.
+    runtime.setThisForm();
+    // Holds the Boolean.FALSE singleton. Both tests below compare by reference, so any result
+    // other than that exact object counts as true, following Scheme truthiness.
+    Object object = Boolean.FALSE;
+    // Compares the picked SELECTION with item INDEX of ANSWER_LIST under App Inventor's 1-based
+    // indexing; for example, with INDEX 2 and ANSWER_LIST ("Hogwarts" "Dobby"), only a pick of
+    // "Dobby" takes the correct branch.
+    Object object2 = runtime.callYailPrimitive(
+        runtime.yail$Mnequal$Qu, LList.list2(
+            runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION), runtime.callYailPrimitive(
+                runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWER_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(
+                    INDEX,
+                    runtime.$Stthe$Mnnull$Mnvalue$St
+                )),
+                GET_ITEM_POS,
+                "select list item"
+            )
+        ),
+        EQUALS_POS,
+        "="
+    );
+    if (object2 != object) {
+      // Rebinds SCORE to SCORE plus ONE before anything reads it, so the LABEL2 text and the
+      // threshold test below both see the new score.
+      runtime.addGlobalVarToCurrentFormEnvironment(SCORE, runtime.callYailPrimitive(
+          AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_POS, "+"
+      ));
+
+      // Correct-branch feedback: LABEL4 is made visible with the success message and success
+      // colours, and BUTTON1 and IMAGE1 are revealed.
+      runtime.setAndCoerceProperty$Ex(LABEL4, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(
+          LABEL4, TEXT, "EXPECTO PATRONUM! You always get answers right!", TEXT_TYPE
+      );
+
+      runtime.setAndCoerceProperty$Ex(LABEL4, BACKGROUND_COLOR, CORRECT_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, CORRECT_TEXT_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+
+      // Sets IMAGE1's PICTURE to a random element of CORRECT_LIST, coerced as text, so each
+      // element is taken as a picture name.
+      runtime.setAndCoerceProperty$Ex(
+          IMAGE1, PICTURE, runtime.callYailPrimitive(
+              runtime.yail$Mnlist$Mnpick$Mnrandom,
+              LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              PICK_RANDOM_POS,
+              "pick random item"
+          ), TEXT_TYPE
+      );
+
+      // Joins the new SCORE, " / " and the length of QUESTION_LIST; for example, a SCORE of 4 with
+      // ten questions shows "4 / 10".
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, runtime.callYailPrimitive(
+          strings.string$Mnappend, LList.list3(
+              runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.callYailPrimitive(
+                  runtime.yail$Mnlist$Mnlength,
+                  LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTION_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                  LENGTH_POS,
+                  "length of list"
+              )
+          ), JOIN_POS, "join"
+      ), TEXT_TYPE);
+
+      // LIST_VIEW1 is hidden in both branches, so the choices disappear once a pick is judged;
+      // nothing in this method shows the list again.
+      runtime.setAndCoerceProperty$Ex(LIST_VIEW1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    } else {
+
+      // Wrong branch: SCORE stays unchanged, and LABEL6 shows "Right answer: " followed by the
+      // same ANSWER_LIST item at INDEX that the test compared against.
+      runtime.setAndCoerceProperty$Ex(LABEL6, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, runtime.callYailPrimitive(
+          strings.string$Mnappend, LList.list2("Right answer: ", runtime.callYailPrimitive(
+              runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWER_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(
+                  INDEX,
+                  runtime.$Stthe$Mnnull$Mnvalue$St
+              )),
+              GET_ITEM_POS_WRONG,
+              "select list item"
+          )), JOIN_POS_WRONG, "join"
+      ), TEXT_TYPE);
+
+      // Uses the same LABEL4 as the correct branch but with the wrong-answer text and colours, so
+      // whichever branch ran last decides its look.
+      runtime.setAndCoerceProperty$Ex(LABEL4, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, WRONG_TEXT_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(
+          LABEL4, TEXT, "AVARA KADAVRA! Voldemort stopped you from answering correctly!", TEXT_TYPE
+      );
+
+      runtime.setAndCoerceProperty$Ex(LABEL4, BACKGROUND_COLOR, WRONG_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+
+      // Draws the picture from WRONG_LIST instead of CORRECT_LIST, with the same text coercion.
+      runtime.setAndCoerceProperty$Ex(
+          IMAGE1, PICTURE, runtime.callYailPrimitive(
+              runtime.yail$Mnlist$Mnpick$Mnrandom,
+              LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              PICK_RANDOM_POS_WRONG,
+              "pick random item"
+          ), TEXT_TYPE
+      );
+
+      runtime.setAndCoerceProperty$Ex(LIST_VIEW1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+
+    // Runs after either branch and tests exact equality between SCORE and the first element of
+    // REMAINING_LIST, not whether SCORE is at least that value; with REMAINING_LIST (5 10), a
+    // SCORE of 5 matches and a SCORE of 6 does not.
+    Object tmp = runtime.callYailPrimitive(
+        runtime.yail$Mnequal$Qu, LList.list2(
+            runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(
+                runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(REMAINING_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
+                GET_ITEM_POS_REMAINING,
+                "select list item"
+            )
+        ),
+        EQUALS_POS_REMAINING,
+        "="
+    );
+
+    // On a match, the award button is shown and BUTTON1 is hidden again, overriding the TRUE that
+    // either branch just set.
+    if (tmp != object) {
+      runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+
+      // Removes the head of REMAINING_LIST in place, which moves the threshold on; after (5 10)
+      // becomes (10), the next call compares SCORE with 10. The primitive's result is what the
+      // handler returns.
+      return runtime.callYailPrimitive(
+          runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(REMAINING_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
+          REMOVE_ITEM_POS,
+          "remove list item"
+      );
+    } else {
+      // With no threshold met, the handler returns Values.empty, meaning no value, reusing object2
+      // as the holder.
+      object2 = Values.empty;
+      return object2;
+    }
+  }
+  /**
+   * Sets only the WIDTH of MIDDLE_ARRANGEMENT to the shared DEFAULT_WIDTH.
+   */
+  static Object resetMiddleArrangement() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(MIDDLE_ARRANGEMENT, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * Same single write as resetMiddleArrangement.
+   */
+  static Object resetMiddleArrangementAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(MIDDLE_ARRANGEMENT, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * LABEL4 gets MESSAGE_FONT_SIZE, the same size as LABEL6; its placeholder text is overwritten by
+   * either branch of AfterPicking.
+   */
+  static Object resetLabel4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, MESSAGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Text for Label4", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * Same three writes as resetLabel4.
+   */
+  static Object resetLabel4Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, MESSAGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Text for Label4", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * Leaves HIDDEN_LABEL invisible; AfterPicking never changes it, so within the shown code it
+   * stays hidden after this runs.
+   */
+  static Object resetHiddenLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, FONT_SIZE, HIDDEN_LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, TEXT, "Text for Label", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, TEXT_COLOR, HIDDEN_LABEL_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * Same five writes as resetHiddenLabel, VISIBLE FALSE included.
+   */
+  static Object resetHiddenLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, FONT_SIZE, HIDDEN_LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, TEXT, "Text for Label", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, TEXT_COLOR, HIDDEN_LABEL_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * Sets only the height; IMAGE1's visibility and PICTURE are set by AfterPicking.
+   */
+  static Object resetImage1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
+  }
+  /**
+   * Same single write as resetImage1.
+   */
+  static Object resetImage1Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
+  }
+  /**
+   * HEIGHT and WIDTH are written around a VISIBLE FALSE, so the box keeps its size while hidden.
+   */
+  static Object resetHiddenBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HIDDEN_BOX, HEIGHT, HIDDEN_BOX_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_BOX, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HIDDEN_BOX, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * Same three writes as resetHiddenBox.
+   */
+  static Object resetHiddenBoxAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HIDDEN_BOX, HEIGHT, HIDDEN_BOX_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_BOX, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HIDDEN_BOX, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * LABEL6 is made bold at the message size; its placeholder is replaced by the "Right answer: "
+   * text after a wrong pick.
+   */
+  static Object resetLabel6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, MESSAGE_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Text for Label6", TEXT_TYPE);
+  }
+  /**
+   * Same three writes as resetLabel6.
+   */
+  static Object resetLabel6Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, MESSAGE_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Text for Label6", TEXT_TYPE);
+  }
+  /**
+   * Seven writes that style the award button but never set VISIBLE; the button appears only when
+   * AfterPicking finds SCORE equal to the head of REMAINING_LIST. SHAPE receives ONE as a number.
+   */
+  static Object resetAwardButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, BACKGROUND_COLOR, AWARD_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, FONT_SIZE, AWARD_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, SHAPE, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, TEXT, "Click to claim your award", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, WIDTH, AWARD_BUTTON_WIDTH, NUMBER_TYPE);
+  }
+  /**
+   * Same seven writes, in the same order, as resetAwardButton; the WIDTH write supplies the return
+   * value.
+   */
+  static Object resetAwardButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, BACKGROUND_COLOR, AWARD_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, FONT_SIZE, AWARD_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, SHAPE, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, TEXT, "Click to claim your award", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, WIDTH, AWARD_BUTTON_WIDTH, NUMBER_TYPE);
+  }
+
+/*
+ * Runs one app screen whose behaviour is written as calls into the App Inventor runtime. Two click
+ * handlers read and update global variables kept in the form's environment, then set component
+ * properties through runtime.setAndCoerceProperty$Ex. The inherited Form code routes events to
+ * these handlers. dispatchEvent turns a component name into a symbol, checks that the bound
+ * component is the one that fired, finds the handler through lookupHandler and applies it to the
+ * event arguments. dispatchGenericEvent does the same for "any$Type$Event" handlers. The addTo*
+ * methods prepend to lists of components, globals, events and post-creation thunks, so each list
+ * holds its newest entry first.
+ */
+
+	/**
+	 * Constant symbols, integers and position-tagged lists that the handlers pass to runtime calls
+	 * as component names, property names, coercion types and call metadata.
+	 */
+	static final SimpleSymbol Lit101;
+	static final SimpleSymbol Lit19;
+	static final SimpleSymbol Lit16;
+	static final SimpleSymbol Lit13;
+	static final IntNum Lit12;
+	static final SimpleSymbol Lit11;
+	static final SimpleSymbol Lit8;
+	static final SimpleSymbol Lit3;
+	static final SimpleSymbol Lit1;
+
+	/**
+	 * Procedure objects for the form's entry points and its two click handlers; being final, each
+	 * is assigned once per instance.
+	 */
+	public final ModuleMethod onCreate;
+	public final ModuleMethod dispatchEvent;
+	public final ModuleMethod dispatchGenericEvent;
+	public final ModuleMethod AwardButton$Click;
+	public final ModuleMethod Next$Click;
+
+	// Event handlers
+	public Object AwardButton$Click() throws Throwable {
+		// Makes this form current, so the global-variable reads and writes below use this screen's
+		// environment.
+		runtime.setThisForm();
+		// Replaces global Lit78 with its current value plus Lit12; an unset global reads as the
+		// runtime null value. Both list reads below index by Lit78, so this update must come
+		// first.
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit78,
+			runtime.callYailPrimitive(
+				AddOp.$Pl,
+				LList.list2
+					(
+						runtime.lookupGlobalVarInCurrentFormEnvironment
+							(
+								Lit78,
+								runtime.$Stthe$Mnnull$Mnvalue$St
+							),
+						Lit12
+					),
+				Lit194,
+				"+"
+			));
+		// Sets Lit111 to true on Lit181 before its Lit104 property is filled.
+		runtime.setAndCoerceProperty$Ex(
+			Lit181,
+			Lit111,
+			Boolean.TRUE,
+			Lit86
+		);
+		// Lit104 of Lit181 takes the item of list global Lit16 at index Lit78. YAIL list indexes
+		// start at 1, so Lit16 needs at least Lit78 items; otherwise the select raises a runtime
+		// error that dispatchEvent sends to processException.
+		runtime.setAndCoerceProperty$Ex(
+			Lit181,
+			Lit104,
+			runtime.callYailPrimitive(
+				runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2
+					(
+						runtime.lookupGlobalVarInCurrentFormEnvironment
+							(
+								Lit16,
+								runtime.$Stthe$Mnnull$Mnvalue$St
+							),
+						runtime.lookupGlobalVarInCurrentFormEnvironment
+							(
+								Lit78,
+								runtime.$Stthe$Mnnull$Mnvalue$St
+							)
+					),
+				Lit195,
+				"select list item"
+			),
+			Lit91
+		);
+		runtime.setAndCoerceProperty$Ex(
+			Lit173,
+			Lit111,
+			Boolean.TRUE,
+			Lit86
+		);
+		// Reads list Lit79 at the same index Lit78, so item k of Lit16 and item k of Lit79 are
+		// shown together.
+		runtime.setAndCoerceProperty$Ex(
+			Lit173,
+			Lit101,
+			runtime.callYailPrimitive(
+				runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2
+					(
+						runtime.lookupGlobalVarInCurrentFormEnvironment
+							(
+								Lit79,
+								runtime.$Stthe$Mnnull$Mnvalue$St
+							),
+						runtime.lookupGlobalVarInCurrentFormEnvironment
+							(
+								Lit78,
+								runtime.$Stthe$Mnnull$Mnvalue$St
+							)
+					),
+				Lit196,
+				"select list item"
+			),
+			Lit91
+		);
+		// Lit152, Lit113, Lit100, Lit110 and Lit103 are set to false here and below, while Lit112
+		// is set to true.
+		runtime.setAndCoerceProperty$Ex(
+			Lit152,
+			Lit111,
+			Boolean.FALSE,
+			Lit86
+		);
+		runtime.setAndCoerceProperty$Ex(
+			Lit113,
+			Lit111,
+			Boolean.FALSE,
+			Lit86
+		);
+		// Lit112 is the component whose Lit101 lambda42 sets to "Next"; this handler turns its
+		// Lit111 on.
+		runtime.setAndCoerceProperty$Ex(
+			Lit112,
+			Lit111,
+			Boolean.TRUE,
+			Lit86
+		);
+		runtime.setAndCoerceProperty$Ex(
+			Lit100,
+			Lit111,
+			Boolean.FALSE,
+			Lit86
+		);
+		runtime.setAndCoerceProperty$Ex(
+			Lit110,
+			Lit111,
+			Boolean.FALSE,
+			Lit86
+		);
+		runtime.setAndCoerceProperty$Ex(
+			Lit152,
+			Lit111,
+			Boolean.FALSE,
+			Lit86
+		);
+		// The value of this last property set becomes the handler's return value.
+		return runtime.setAndCoerceProperty$Ex(
+			Lit103,
+			Lit111,
+			Boolean.FALSE,
+			Lit86
+		);
+	}
+	public Object Next$Click() throws Throwable {
+		runtime.setThisForm();
+		// Holds the value of the last runtime call in whichever branch runs.
+		Object result;
+		// Any result other than Boolean.FALSE counts as true. Example: with a five-item Lit13 and
+		// Lit11 equal to 5, the test holds and the first branch runs; with Lit11 at 3, the else
+		// branch advances Lit11 and shows the next items.
+		if
+			(
+				runtime.callYailPrimitive
+					(
+						Scheme.numGEq,
+						LList.list2
+							(
+								runtime.lookupGlobalVarInCurrentFormEnvironment
+									(
+										Lit11,
+										runtime.$Stthe$Mnnull$Mnvalue$St
+									),
+								runtime.callYailPrimitive
+									(
+										runtime.yail$Mnlist$Mnlength,
+										LList.list1
+											(
+												runtime.lookupGlobalVarInCurrentFormEnvironment
+													(
+														Lit13,
+														runtime.$Stthe$Mnnull$Mnvalue$St
+													)
+											),
+										Lit204,
+										"length of list"
+									)
+							),
+						Lit205,
+						">="
+					)
+					!= Boolean.FALSE
+		)
+		{
+			// Calls method Lit207 of Lit206 with the key "score" and the value of global Lit3.
+			runtime.callComponentMethod(
+				Lit206,
+				Lit207,
+				LList.list2
+					(
+						"score",
+						runtime.lookupGlobalVarInCurrentFormEnvironment
+							(
+								Lit3,
+								runtime.$Stthe$Mnnull$Mnvalue$St
+							)
+					),
+				Lit208
+			);
+			// Passes "question" with the length of Lit13. Both calls finish before Screen2 is
+			// opened.
+			runtime.callComponentMethod(
+				Lit206,
+				Lit207,
+				LList.list2
+					(
+						"question",
+						runtime.callYailPrimitive(
+							runtime.yail$Mnlist$Mnlength,
+							LList.list1
+								(
+									runtime.lookupGlobalVarInCurrentFormEnvironment
+										(
+											Lit13,
+											runtime.$Stthe$Mnnull$Mnvalue$St
+										)
+								),
+							Lit209,
+							"length of list"
+						)
+					),
+				Lit210
+			);
+			// Opens the screen named "Screen2". The name must match a screen in the app, or the
+			// runtime reports an error.
+			result = runtime.callYailPrimitive
+				(
+					runtime.open$Mnanother$Mnscreen,
+					LList.list1
+						(
+							"Screen2"
+						),
+					Lit211,
+					"open another screen"
+				);
+		}
+		else
+		{
+			// Advances Lit11 by Lit12 before anything else in this branch, because every list read
+			// below uses the new value.
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
+				runtime.callYailPrimitive(
+					AddOp.$Pl,
+					LList.list2
+						(
+							runtime.lookupGlobalVarInCurrentFormEnvironment
+								(
+									Lit11,
+									runtime.$Stthe$Mnnull$Mnvalue$St
+								),
+							Lit12
+						),
+					Lit212,
+					"+"
+				));
+			// Lit104 of Lit103 takes the item of list Lit8 at the new Lit11.
+			runtime.setAndCoerceProperty$Ex(
+				Lit103,
+				Lit104,
+				runtime.callYailPrimitive(
+					runtime.yail$Mnlist$Mnget$Mnitem,
+					LList.list2
+						(
+							runtime.lookupGlobalVarInCurrentFormEnvironment
+								(
+									Lit8,
+									runtime.$Stthe$Mnnull$Mnvalue$St
+								),
+							runtime.lookupGlobalVarInCurrentFormEnvironment
+								(
+									Lit11,
+									runtime.$Stthe$Mnnull$Mnvalue$St
+								)
+						),
+					Lit213,
+					"select list item"
+				),
+				Lit91
+			);
+			// Lit107 of Lit106 comes from list Lit19 and is coerced with Lit109, unlike the other
+			// list reads, which use Lit91.
+			runtime.setAndCoerceProperty$Ex(
+				Lit106,
+				Lit107,
+				runtime.callYailPrimitive(
+					runtime.yail$Mnlist$Mnget$Mnitem,
+					LList.list2
+						(
+							runtime.lookupGlobalVarInCurrentFormEnvironment
+								(
+									Lit19,
+									runtime.$Stthe$Mnnull$Mnvalue$St
+								),
+							runtime.lookupGlobalVarInCurrentFormEnvironment
+								(
+									Lit11,
+									runtime.$Stthe$Mnnull$Mnvalue$St
+								)
+						),
+					Lit214,
+					"select list item"
+				),
+				Lit109
+			);
+			runtime.setAndCoerceProperty$Ex(
+				Lit106,
+				Lit111,
+				Boolean.TRUE,
+				Lit86
+			);
+			runtime.setAndCoerceProperty$Ex(
+				Lit110,
+				Lit111,
+				Boolean.FALSE,
+				Lit86
+			);
+			runtime.setAndCoerceProperty$Ex(
+				Lit100,
+				Lit111,
+				Boolean.TRUE,
+				Lit86
+			);
+			runtime.setAndCoerceProperty$Ex(
+				Lit103,
+				Lit111,
+				Boolean.TRUE,
+				Lit86
+			);
+			// Lit13 is the same list whose length decides the branch. That test only proves Lit11
+			// was below the length before Lit12 was added, so the new index still has to fall
+			// within 1 to the length.
+			runtime.setAndCoerceProperty$Ex(
+				Lit100,
+				Lit101,
+				runtime.callYailPrimitive(
+					runtime.yail$Mnlist$Mnget$Mnitem,
+					LList.list2
+						(
+							runtime.lookupGlobalVarInCurrentFormEnvironment
+								(
+									Lit13,
+									runtime.$Stthe$Mnnull$Mnvalue$St
+								),
+							runtime.lookupGlobalVarInCurrentFormEnvironment
+								(
+									Lit11,
+									runtime.$Stthe$Mnnull$Mnvalue$St
+								)
+						),
+					Lit215,
+					"select list item"
+				),
+				Lit91
+			);
+			runtime.setAndCoerceProperty$Ex(
+				Lit114,
+				Lit111,
+				Boolean.FALSE,
+				Lit86
+			);
+			runtime.setAndCoerceProperty$Ex(
+				Lit152,
+				Lit111,
+				Boolean.FALSE,
+				Lit86
+			);
+			runtime.setAndCoerceProperty$Ex(
+				Lit181,
+				Lit111,
+				Boolean.FALSE,
+				Lit86
+			);
+			runtime.setAndCoerceProperty$Ex(
+				Lit173,
+				Lit111,
+				Boolean.FALSE,
+				Lit86
+			);
+			// Hiding Lit112 is the last step; its value becomes the branch result.
+			result = runtime.setAndCoerceProperty$Ex(
+				Lit112,
+				Lit111,
+				Boolean.FALSE,
+				Lit86
+			);
+		}
+		return result;
+	}
+
+	// Component creation thunks
+	static Object lambda42() throws Throwable {
+		// Applies fixed starting values to Lit112: its Lit101 becomes "Next", and Lit92, Lit127,
+		// Lit143 and Lit122 take integer constants coerced with Lit89.
+		runtime.setAndCoerceProperty$Ex(
+			Lit112,
+			Lit92,
+			Lit200,
+			Lit89
+		);
+		runtime.setAndCoerceProperty$Ex(
+			Lit112,
+			Lit127,
+			Lit128,
+			Lit89
+		);
+		runtime.setAndCoerceProperty$Ex(
+			Lit112,
+			Lit101,
+			"Next",
+			Lit91
+		);
+		runtime.setAndCoerceProperty$Ex(
+			Lit112,
+			Lit143,
+			Lit201,
+			Lit89
+		);
+		return runtime.setAndCoerceProperty$Ex(
+			Lit112,
+			Lit122,
+			Lit202,
+			Lit89
+		);
+	}
+	/**
+	 * Makes the same five property sets in the same order as lambda42, so a change to one starting
+	 * value must be made in both to keep them matching.
+	 */
+	static Object lambda43() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(
+			Lit112,
+			Lit92,
+			Lit200,
+			Lit89
+		);
+		runtime.setAndCoerceProperty$Ex(
+			Lit112,
+			Lit127,
+			Lit128,
+			Lit89
+		);
+		runtime.setAndCoerceProperty$Ex(
+			Lit112,
+			Lit101,
+			"Next",
+			Lit91
+		);
+		runtime.setAndCoerceProperty$Ex(
+			Lit112,
+			Lit143,
+			Lit201,
+			Lit89
+		);
+		return runtime.setAndCoerceProperty$Ex(
+			Lit112,
+			Lit122,
+			Lit202,
+			Lit89
+		);
+	}
+
+	/**
+	 * Returns the runtime class's simple name, so a subclass gives its own name. A null obj throws
+	 * NullPointerException.
+	 */
+	public String getSimpleName(Object obj)
+  {
+    return obj.getClass().getSimpleName();
+  }
+
+	/**
+	 * Classic mode is set before super.onCreate, so the setting is in place while Form builds the
+	 * screen.
+	 */
+	@Override
+	public void onCreate(android.os.Bundle $icicle) { AppInventorCompatActivity.setClassicModeFromYail(false); super.onCreate($icicle); }
+	/**
+	 * Has an empty body, so the messages that callers format for it produce no output.
+	 */
+	public void androidLogForm(Object message) {  }
+	/**
+	 * Maps symbols to components and handlers; dispatchEvent and lookupHandler resolve names
+	 * through it.
+	 */
+	public Environment form$Mnenvironment;
+	public void addToFormEnvironment(Symbol key, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, form$Mnenvironment, value));
+    // put overwrites any existing binding for the same key.
+    form$Mnenvironment.put(key, value);
+  }
+	public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
+    // The arithmetic yields 1 for a non-null environment ((0+1)&1) and 0 for null ((1+1)&1). A
+    // value is returned only when the environment exists and the key is bound; otherwise
+    // default$Mnvalue is returned.
+    return ((((form$Mnenvironment == null) ? 1 : 0) + 1) & 0x1) != 0 && form$Mnenvironment.isBound(key) ? form$Mnenvironment.get(key) : default$Mnvalue;
+  }
+	/**
+	 * Unlike lookupInFormEnvironment, this has no null guard, so calling it before
+	 * form$Mnenvironment is set throws NullPointerException.
+	 */
+	public boolean isBoundInFormEnvironment(Symbol key) { return form$Mnenvironment.isBound(key);
+  }
+
+	/**
+	 * Holds global variables apart from the component and handler bindings in form$Mnenvironment.
+	 */
+	public Environment global$Mnvar$Mnenvironment;
+	public void addToGlobalVarEnvironment(Symbol key, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(key, value);
+  }
+	public void addToEvents(Object componentName, Object eventName) {
+    // Prepends a (componentName . eventName) pair; the same pair added twice appears twice.
+    events$Mnto$Mnregister = kawa.lib.lists.cons(kawa.lib.lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+	public void addToComponents(Object component$Mncontainer, Object component$Mncomponent$Mntype, Object component$Mncomponent$Mnname, Object init$Mnthunk) {
+    // Each entry is a four-item list of container, type, name and init thunk.
+    components$Mnto$Mncreate = kawa.lib.lists.cons(gnu.lists.LList.list4(component$Mncontainer, component$Mncomponent$Mntype, component$Mncomponent$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  }
+	public void addToGlobalVars(Object var, Object value) {
+    global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(gnu.lists.LList.list2(var, value), global$Mnvars$Mnto$Mncreate);
+  }
+	public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = kawa.lib.lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+	/**
+	 * Passes the error's string form, or null for a null error.
+	 */
+	public void sendError(Object error) { RetValManager.sendError((error == null) ? null : error.toString()); }
+	public void processException(Object ex) {
+    try
+      {
+        // Reads the named part Lit1 of the exception and applies it with no arguments, so the
+        // alert text is that call's result.
+        Object message = kawa.standard.Scheme.applyToArgs.apply1(gnu.kawa.functions.GetNamedPart.getNamedPart.apply2(ex, Lit1));
+        // The alert title is the YailRuntimeError's error type, or "Runtime Error" for any other
+        // exception.
+        RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      }
+    catch (Throwable $ex)
+      {
+        // Any failure while getting the message or showing the alert is thrown on to the caller.
+        throw rethrow$($ex);
+      }
+  }
+	
+	@Override
+	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol dp = misc.string$To$Symbol(componentName);
+    // An unbound name means this form has no such component, so the event is unregistered from
+    // delegation and will not be routed here again.
+    if (!isBoundInFormEnvironment(dp))
+      {
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+      }
+    // Another object bound under the same name makes the event count as unhandled.
+    if (lookupInFormEnvironment(dp) != component)
+      return false;
+    // lookupHandler combines the component and event names into the handler's symbol.
+    Object objectToDispatchTo = lookupHandler(componentName, eventName);
+    try
+      {
+        // The args array becomes a Scheme list, so the handler receives the event arguments as
+        // separate parameters.
+        kawa.standard.Scheme.apply.apply2(objectToDispatchTo, gnu.lists.LList.makeList(args, 0));
+      }
+    catch (PermissionException e)
+      {
+        e.printStackTrace();
+        // Only the form's own PermissionNeeded event reports the error instead of raising PermissionDenied
+        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
+          processException(e);
+        else PermissionDenied(component, eventName, e.getPermissionNeeded());
+        // Both paths return false, so a permission failure counts as unhandled.
+        return false;
+      }
+    catch (Throwable $ex)
+      {
+        // Any other failure is logged and shown through processException, and the event reports
+        // false.
+        androidLogForm($ex.getMessage());
+        $ex.printStackTrace();
+        processException($ex);
+        return false;
+      }
+    // True only when the handler ran without throwing.
+    return true;
+  }
+	
+	@Override
+	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) { String s = "any$";
+    String s2 = "$";
+    // Builds a symbol such as any$Button$Click from the component's simple class name and the
+    // event name.
+    SimpleSymbol dp = misc.string$To$Symbol(kawa.lib.strings.stringAppend(s, getSimpleName(component), s2, eventName));
+    Object handler = lookupInFormEnvironment(dp);
+    // Only a value other than Boolean.FALSE is applied as a handler.
+    if (handler != Boolean.FALSE)
+      try
+        {
+          // The handler receives the component, then notAlreadyHandled as a Boolean, then the
+          // event arguments.
+          kawa.standard.Scheme.apply.apply2(handler, kawa.lib.lists.cons(component, kawa.lib.lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), gnu.lists.LList.makeList(args, 0))));
+        }
+      catch (PermissionException e)
+        {
+          e.printStackTrace();
+          // Applies the same permission rule as dispatchEvent; since this method returns nothing,
+          // failures stop here.
+          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
+            processException(e);
+          else PermissionDenied(component, eventName, e.getPermissionNeeded());
+        }
+      catch (Throwable $ex)
+        {
+          androidLogForm($ex.getMessage());
+          $ex.printStackTrace();
+          processException($ex);
+        }
+  }
+
+	public Object lookupHandler(Object componentName, Object eventName) {
+    // A null name stays null, and makeFullEventName receives it as null.
+    String componentNameText = ((componentName == null) ? null : componentName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, (eventName != null) ? eventName.toString() : null)));
+  }
+
+/*
+ * Builds and starts one app screen in the Kawa Scheme runtime. The constructor wraps each callable
+ * body as a ModuleMethod on a shared frame. $define then runs the module body and registers this
+ * form. Next it registers event delegation and creates the components listed in the public list
+ * fields, each inside its container. Global variables are then filled, per-component init thunks
+ * run, and Initialize is called on every component. The passes depend on each other's results, so
+ * their order in $define must be kept.
+ */
+/**
+ * A Form that is also Runnable. run() executes the module body under a CallContext, and $define
+ * calls it before reading any of the registration lists.
+ */
+  /**
+   * These static handles are replaced on every construction, so they always point at the frame of
+   * the most recently built Screen3.
+   */
+  static ModuleMethod lambda$Fn1 = null;
+  /**
+   * Symbols used as ModuleMethod names in the constructor and as keys in $define. Lit0 registers
+   * the form itself, and Lit2 names the global bound to lambda$Fn1.
+   */
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit0;
+  /**
+   * These four lists only grow by prepending in the addTo* methods below, so their order is the
+   * reverse of registration.
+   */
+  /**
+   * Each entry is a list whose car is the container symbol, cadr the component type, caddr the
+   * field name symbol and cadddr an init thunk or #f. $define walks it in reverse.
+   */
+  public LList components$Mnto$Mncreate;
+  /**
+   * Each entry is a pair whose car and cdr are turned into strings and passed to
+   * EventDispatcher.registerEventForDelegation.
+   */
+  public LList events$Mnto$Mnregister;
+  /**
+   * Entries are forced with misc.force in reverse stored order, before any component is created.
+   */
+  public LList form$Mndo$Mnafter$Mncreation;
+  /**
+   * Each entry is a two-element list of a variable symbol and a no-argument thunk that yields its
+   * initial value.
+   */
+  public LList global$Mnvars$Mnto$Mncreate;
+  /**
+   * Each handle pairs the shared frame with a distinct integer index, which tells the frame which
+   * body to run when the handle is called.
+   */
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen3$Initialize;
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure in the module body is logged and passed to processException, but $define still
+        // goes on to register and create whatever the lists hold.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Screen3 = this;
+      // Components whose container symbol is Lit0 look up this entry, so the form must be bound
+      // before the creation loop.
+      addToFormEnvironment(Lit0, this);
+      // Register every event handler for delegation.
+      Pair eventPair;
+      for (Object object = events$Mnto$Mnregister; object != LList.Empty; object = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) object;
+        } catch (ClassCastException classCastException) {
+          // Each list walk casts the current cell to Pair. A tail that is neither a Pair nor
+          // LList.Empty ends with a WrongType instead of a ClassCastException.
+          throw new WrongType(classCastException, "arg0", -2, object);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object object1 = lists.car.apply1(eventInfo);
+        // A null car or cdr is passed on as a null string rather than the text "null".
+        String str1 = (object1 == null) ? null : object1.toString();
+        Object object2 = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, str1, (object2 == null) ? null : object2.toString());
+      }
+      try {
+        // Reversed once and reused by all three component passes, so creation, init thunks and
+        // Initialize calls see the same order. For a stored list (C B A), A is handled first, then
+        // B, then C.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // Bound before the after-creation thunks and component creation run, so they can already
+        // refer to it.
+        addToGlobalVars(Lit2, lambda$Fn1);
+        Pair afterPair;
+        for (Object object = lists.reverse(form$Mndo$Mnafter$Mncreation); object != LList.Empty; object = afterPair.getCdr()) {
+          try {
+            afterPair = (Pair) object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, object);
+          }
+          misc.force(afterPair.getCar());
+        }
+        // Create each component inside its container and bind it to its field.
+        Pair createPair;
+        for (Object object = components; object != LList.Empty; object = createPair.getCdr()) {
+          try {
+            createPair = (Pair) object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, object);
+          }
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be in the form environment. It is either the form, via
+          // Lit0, or a component created earlier in this loop, so in reversed order a container
+          // must precede its children.
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          // Invoke.make builds an instance of componentType, passing the container as the
+          // constructor argument.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          // Storing the object in the field named by componentName is what the Initialize pass
+          // later reads back with SlotGet.field.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol) componentName;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
+          }
+          // Binding the new component here lets later entries name it as their container.
+          addToFormEnvironment(nameSymbol, componentObject);
+        }
+        Pair varPair;
+        // Runs only after every component exists, so value thunks can refer to components. Like
+        // the other lists it is walked in reverse stored order.
+        for (Object object = lists.reverse(global$Mnvars$Mnto$Mncreate); object != LList.Empty; object = varPair.getCdr()) {
+          try {
+            varPair = (Pair) object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, object);
+          }
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
+          }
+          // Scheme.applyToArgs.apply1 calls the thunk with no arguments, and the result becomes
+          // the variable's value.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+        Pair initPair;
+        // Init thunks run after globals are set, so they can read global variables. An entry whose
+        // fourth element is #f is skipped.
+        for (Object object = components; object != LList.Empty; object = initPair.getCdr()) {
+          try {
+            initPair = (Pair) object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, object);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
+        }
+        Pair callPair;
+        // Initialize is called only after every init thunk has run, in the same reversed order.
+        for (Object object = components; object != LList.Empty; object = callPair.getCdr()) {
+          try {
+            callPair = (Pair) object;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, object);
+          }
+          Object componentInfo = callPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError yailRuntimeError) {
+        processException(yailRuntimeError);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  // Joins the names of the given symbols into one symbol.
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
+    // The varargs array becomes a Scheme list that is walked one cell at a time.
+    LList lList = LList.makeList(paramArrayOfObject, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
+    LList lList1 = LList.Empty;
+    Object object = lList;
+    while (object != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) object;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "arg0", -2, object);
+      }
+      object = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        // Every argument must be a Symbol; anything else raises WrongType naming symbol->string.
+        symbol = (Symbol) car;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "symbol->string", 1, car);
+      }
+      // Prepending builds the string list backwards, and reverseInPlace below restores argument
+      // order. For symbols ab and cd, this yields "ab" then "cd", which string-append joins into
+      // the symbol abcd.
+      lList1 = Pair.make(misc.symbol$To$String(symbol), lList1);
+    }
+    // Scheme.apply spreads the list as separate arguments to string-append.
+    Object object2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList1));
+    CharSequence charSequence;
+    try {
+      charSequence = (CharSequence) object2;
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "string->symbol", 1, object2);
+    }
+    return misc.string$To$Symbol(charSequence);
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  /**
+   * The constructor only builds handles and runs none of the screen logic, which waits for
+   * $define.
+   */
+  public Screen3() {
+    // Registers this instance as the module's ModuleInfo before any handle is made.
+    ModuleInfo.register(this);
+    Screen3$frame screen3$frame = new Screen3$frame();
+    // The back reference lets the frame's bodies reach this instance's fields and lists.
+    screen3$frame.$main = this;
+    SimpleSymbol simpleSymbol = Lit219;
+    // Named handles use a Lit symbol as their name, while anonymous lambdas pass null. Each index
+    // in this constructor is used once, so no two handles share a body.
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen3$frame, 1, simpleSymbol, 4097);
+    // onCreate and process-exception are named with plain strings instead of a Lit symbol.
+    this.onCreate = new ModuleMethod(screen3$frame, 2, "onCreate", 4097);
+    SimpleSymbol simpleSymbol2 = Lit220;
+    this.android$Mnlog$Mnform = new ModuleMethod(screen3$frame, 3, simpleSymbol2, 4097);
+    SimpleSymbol simpleSymbol1 = Lit221;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 4, simpleSymbol1, 8194);
+    SimpleSymbol simpleSymbol5 = Lit222;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 5, simpleSymbol5, 8193);
+    SimpleSymbol simpleSymbol9 = Lit223;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 7, simpleSymbol9, 4097);
+    SimpleSymbol simpleSymbol13 = Lit224;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen3$frame, 8, simpleSymbol13, 8194);
+    SimpleSymbol simpleSymbol17 = Lit225;
+    this.add$Mnto$Mnevents = new ModuleMethod(screen3$frame, 9, simpleSymbol17, 8194);
+    SimpleSymbol simpleSymbol21 = Lit226;
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen3$frame, 10, simpleSymbol21, 16388);
+    SimpleSymbol simpleSymbol25 = Lit227;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen3$frame, 11, simpleSymbol25, 8194);
+    SimpleSymbol simpleSymbol29 = Lit228;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen3$frame, 12, simpleSymbol29, 4097);
+    SimpleSymbol simpleSymbol33 = Lit229;
+    this.send$Mnerror = new ModuleMethod(screen3$frame, 13, simpleSymbol33, 4097);
+    this.process$Mnexception = new ModuleMethod(screen3$frame, 14, "process-exception", 4097);
+    SimpleSymbol simpleSymbol37 = Lit230;
+    this.dispatchEvent = new ModuleMethod(screen3$frame, 15, simpleSymbol37, 16388);
+    SimpleSymbol simpleSymbol41 = Lit231;
+    this.dispatchGenericEvent = new ModuleMethod(screen3$frame, 16, simpleSymbol41, 16388);
+    SimpleSymbol simpleSymbol45 = Lit232;
+    this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 17, simpleSymbol45, 8194);
+    // Created here because $define binds it under Lit2 and needs it to exist by then.
+    ModuleMethod moduleMethod = new ModuleMethod(screen3$frame, 18, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime8084400678043345215.scm:622");
+    lambda$Fn1 = moduleMethod;
+    this.$define = new ModuleMethod(screen3$frame, 19, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(screen3$frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(screen3$frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(screen3$frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(screen3$frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(screen3$frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(screen3$frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(screen3$frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(screen3$frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(screen3$frame, 28, null, 0);
+    lambda$Fn11 = new ModuleMethod(screen3$frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(screen3$frame, 30, null, 0);
+    lambda$Fn13 = new ModuleMethod(screen3$frame, 31, null, 0);
+    lambda$Fn14 = new ModuleMethod(screen3$frame, 32, null, 0);
+    SimpleSymbol simpleSymbol49 = Lit118;
+    // Named event handlers are built in the same sequence as the anonymous lambdas around them,
+    // each with its own Lit name.
+    this.Screen3$Initialize = new ModuleMethod(screen3$frame, 33, simpleSymbol49, 0);
+    lambda$Fn15 = new ModuleMethod(screen3$frame, 34, null, 0);
+    lambda$Fn16 = new ModuleMethod(screen3$frame, 35, null, 0);
+    lambda$Fn17 = new ModuleMethod(screen3$frame, 36, null, 0);
+    lambda$Fn18 = new ModuleMethod(screen3$frame, 37, null, 0);
+    lambda$Fn19 = new ModuleMethod(screen3$frame, 38, null, 0);
+    lambda$Fn20 = new ModuleMethod(screen3$frame, 39, null, 0);
+    lambda$Fn21 = new ModuleMethod(screen3$frame, 40, null, 0);
+    lambda$Fn22 = new ModuleMethod(screen3$frame, 41, null, 0);
+    lambda$Fn23 = new ModuleMethod(screen3$frame, 42, null, 0);
+    lambda$Fn24 = new ModuleMethod(screen3$frame, 43, null, 0);
+    lambda$Fn25 = new ModuleMethod(screen3$frame, 44, null, 0);
+    lambda$Fn26 = new ModuleMethod(screen3$frame, 45, null, 0);
+    SimpleSymbol simpleSymbol53 = Lit164;
+    this.ListView1$AfterPicking = new ModuleMethod(screen3$frame, 46, simpleSymbol53, 0);
+    lambda$Fn27 = new ModuleMethod(screen3$frame, 47, null, 0);
+    lambda$Fn28 = new ModuleMethod(screen3$frame, 48, null, 0);
+    lambda$Fn29 = new ModuleMethod(screen3$frame, 49, null, 0);
+    lambda$Fn30 = new ModuleMethod(screen3$frame, 50, null, 0);
+    lambda$Fn31 = new ModuleMethod(screen3$frame, 51, null, 0);
+    lambda$Fn32 = new ModuleMethod(screen3$frame, 52, null, 0);
+    lambda$Fn33 = new ModuleMethod(screen3$frame, 53, null, 0);
+    lambda$Fn34 = new ModuleMethod(screen3$frame, 54, null, 0);
+    lambda$Fn35 = new ModuleMethod(screen3$frame, 55, null, 0);
+    lambda$Fn36 = new ModuleMethod(screen3$frame, 56, null, 0);
+    lambda$Fn37 = new ModuleMethod(screen3$frame, 57, null, 0);
+    lambda$Fn38 = new ModuleMethod(screen3$frame, 58, null, 0);
+    lambda$Fn39 = new ModuleMethod(screen3$frame, 59, null, 0);
+    lambda$Fn40 = new ModuleMethod(screen3$frame, 60, null, 0);
+    SimpleSymbol simpleSymbol57 = Lit197;
+    this.AwardButton$Click = new ModuleMethod(screen3$frame, 61, simpleSymbol57, 0);
+    lambda$Fn41 = new ModuleMethod(screen3$frame, 62, null, 0);
+    lambda$Fn42 = new ModuleMethod(screen3$frame, 63, null, 0);
+    SimpleSymbol simpleSymbol61 = Lit216;
+    this.Next$Click = new ModuleMethod(screen3$frame, 64, simpleSymbol61, 0);
+  }
+
+  /**
+   * Uses Boolean.FALSE as the default passed to the two-argument lookup.
+   */
+  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    // The current consumer is saved and swapped for VoidConsumer, so values produced by the body
+    // are discarded. The original consumer and any caught Throwable are then passed to
+    // ModuleBody.runCleanup.
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable throwable;
+    try {
+      run(callContext);
+      throwable = null;
+    } catch (Throwable caught) {
+      throwable = caught;
+    }
+    ModuleBody.runCleanup(callContext, throwable, consumer);
+  }
+
+  // Rethrows a checked throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // T is erased, so the cast is unchecked and any Throwable, checked or not, is thrown
+    // unchanged. Callers write "throw rethrow$(...)" so Java sees the branch ending.
+    throw (T) thrown;
+  }
+}
+
+/**
+ * The frame that the constructor hands to every ModuleMethod of a Screen3. A method carries its
+ * selector, and the frame runs the body that the selector names, on $main for the instance
+ * methods, with the arguments cast to the types that body takes. A selector that an arity does not
+ * serve goes to ModuleBody, which reports the wrong number of arguments.
+ */
+class Screen3$frame extends ModuleBody {
+  Screen3 $main;
+
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 18:
+        return Screen3.lambda2();
+      case 19:
+        this.$main.$define();
+        return Values.empty;
+      case 20:
+        return Screen3.lambda3();
+      case 21:
+        return Screen3.lambda4();
+      case 22:
+        return Screen3.lambda5();
+      case 23:
+        return Screen3.lambda6();
+      case 24:
+        return Screen3.lambda7();
+      case 25:
+        return Screen3.lambda8();
+      case 26:
+        return Screen3.lambda9();
+      case 27:
+        return Screen3.lambda10();
+      case 28:
+        return Screen3.lambda11();
+      case 29:
+        return Screen3.lambda12();
+      case 30:
+        return Screen3.lambda13();
+      case 31:
+        return Screen3.lambda14();
+      case 32:
+        return Screen3.lambda15();
+      case 33:
+        return this.$main.Screen3$Initialize();
+      case 34:
+        return Screen3.resetTopArrangement();
+      case 35:
+        return Screen3.resetTopArrangementAgain();
+      case 36:
+        return Screen3.resetScoreLabel();
+      case 37:
+        return Screen3.resetScoreLabelAgain();
+      case 38:
+        return Screen3.resetLabel2();
+      case 39:
+        return Screen3.resetLabel2Again();
+      case 40:
+        return Screen3.resetLabel3();
+      case 41:
+        return Screen3.resetLabel3Again();
+      case 42:
+        return Screen3.resetTitleHeight();
+      case 43:
+        return Screen3.resetTitleHeightAgain();
+      case 44:
+        return Screen3.resetListView1();
+      case 45:
+        return Screen3.resetListView1Again();
+      case 46:
+        return this.$main.ListView1$AfterPicking();
+      case 47:
+        return Screen3.resetMiddleArrangement();
+      case 48:
+        return Screen3.resetMiddleArrangementAgain();
+      case 49:
+        return Screen3.resetLabel4();
+      case 50:
+        return Screen3.resetLabel4Again();
+      case 51:
+        return Screen3.resetHiddenLabel();
+      case 52:
+        return Screen3.resetHiddenLabelAgain();
+      case 53:
+        return Screen3.resetImage1();
+      case 54:
+        return Screen3.resetImage1Again();
+      case 55:
+        return Screen3.resetHiddenBox();
+      case 56:
+        return Screen3.resetHiddenBoxAgain();
+      case 57:
+        return Screen3.resetLabel6();
+      case 58:
+        return Screen3.resetLabel6Again();
+      case 59:
+        return Screen3.resetAwardButton();
+      case 60:
+        return Screen3.resetAwardButtonAgain();
+      case 61:
+        return this.$main.AwardButton$Click();
+      case 62:
+        return Screen3.lambda42();
+      case 63:
+        return Screen3.lambda43();
+      case 64:
+        return this.$main.Next$Click();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        return this.$main.getSimpleName(arg);
+      case 2:
+        this.$main.onCreate((android.os.Bundle) arg);
+        return Values.empty;
+      case 3:
+        this.$main.androidLogForm(arg);
+        return Values.empty;
+      case 5:
+        return this.$main.lookupInFormEnvironment((Symbol) arg);
+      case 7:
+        return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+        this.$main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      case 13:
+        this.$main.sendError(arg);
+        return Values.empty;
+      case 14:
+        this.$main.processException(arg);
+        return Values.empty;
+      default:
+        return super.apply1(moduleMethod, arg);
+    }
+  }
+
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 4:
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 5:
+        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 8:
+        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 9:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 11:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 17:
+        return this.$main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(moduleMethod, arg1, arg2);
+    }
+  }
+
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 10:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 15:
+        return this.$main.dispatchEvent((Component) arg1, (arg2 == null) ? null : arg2.toString(),
+            (arg3 == null) ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 16:
+        this.$main.dispatchGenericEvent((Component) arg1, (arg2 == null) ? null : arg2.toString(),
+            arg3 != Boolean.FALSE, (Object[]) arg4);
+        return Values.empty;
+      default:
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    }
+  }
 }

@@ -1,0 +1,39 @@
+// Stand-in for the Kawa 1.x runtime: symbol-to-value environments.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment {
+    private final String name;
+    // Symbols are interned, so identity-based keys work.
+    private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    public void put(Symbol key, Object value) {
+        bindings.put(key, value);
+    }
+
+    public Object get(Symbol key) {
+        return bindings.get(key);
+    }
+
+    public boolean isBound(Symbol key) {
+        return bindings.containsKey(key);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return "#<environment " + name + ">";
+    }
+}
