@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -24,22 +23,15 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = layoutParams();
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = toPixels(width, container.$form().getResources().getDisplayMetrics().widthPixels);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = layoutParams();
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = toPixels(height, container.$form().getResources().getDisplayMetrics().heightPixels);
     getView().setLayoutParams(params);
-  }
-
-  // The view's own params (of its parent's type), or new ones if it has none yet.
-  private ViewGroup.LayoutParams layoutParams() {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    return params != null ? params : new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
   // -1 automatic, -2 fill parent, <= -1000 a percentage of the screen, else pixels.
