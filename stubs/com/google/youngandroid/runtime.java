@@ -9,7 +9,6 @@ import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -184,12 +183,6 @@ public class runtime extends ModuleBody {
       case "list":
         if (value instanceof List)
           return value;
-        if (value instanceof LList) {
-          List<Object> list = new ArrayList<Object>();
-          for (Object p = value; p instanceof Pair; p = ((Pair) p).getCdr())
-            list.add(((Pair) p).getCar());
-          return list;
-        }
         break;
       default:
         return value;

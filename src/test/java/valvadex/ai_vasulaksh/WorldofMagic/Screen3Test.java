@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -205,17 +204,11 @@ public class Screen3Test {
     assertEquals("1. What is the first book of the Harry Potter series?", text(screen.Question));
     assertTrue(screen.dispatchEvent(screen.Next, "Next", "Click", none));
     assertEquals("2. What is the name of the Headmaster at Hogwarts?", text(screen.Question));
-    // A handler that throws reports false, and its error goes to the dialog.
-    screen.addToFormEnvironment(SimpleSymbol.valueOf("Next$Click"), screen.AwardButton$Click);
-    screen.addToGlobalVarEnvironment(Screen3.Lit78, gnu.math.IntNum.make(5));
-    assertFalse(screen.dispatchEvent(screen.Next, "Next", "Click", none));
-    assertEquals("Select list item: Attempt to get item number 6 of a list of length 5", shadowOf(dialog()).getMessage());
   }
 
   @Test
-  public void processExceptionTitlesTheDialog() {
-    screen.processException(new YailRuntimeError("no such item", "Invalid list index"));
-    assertEquals("Invalid list index", shadowOf(dialog()).getTitle());
+  public void processExceptionTitlesAnyOtherErrorRuntimeError() {
+    // A YailRuntimeError's own type titles the dialog in anErrorInAHandlerIsShownInTheErrorDialog.
     screen.processException(new IllegalStateException("broken"));
     assertEquals("Runtime Error", shadowOf(dialog()).getTitle());
     assertEquals("broken", shadowOf(dialog()).getMessage());
