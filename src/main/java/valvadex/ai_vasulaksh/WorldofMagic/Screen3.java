@@ -66,8 +66,8 @@ public class Screen3 extends Form implements Runnable {
      * null until something does.
      */
     /**
-     * run() sets this static to null during setup; nothing in the code shown assigns it any other
-     * value.
+     * run() sets this static to null during setup; $define assigns it this screen once run()
+     * returns.
      */
     // The running instance of this screen
     /**
