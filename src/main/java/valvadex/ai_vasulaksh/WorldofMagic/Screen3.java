@@ -860,12 +860,12 @@ public class Screen3 extends Form implements Runnable {
             FONT_ITALIC = Screen3.Lit189;
             AWARD_BUTTON_BACKGROUND_COLOR = Screen3.Lit188;
             FONT_BOLD = Screen3.Lit185;
-            HIDDEN_BOX_HEIGHT = Screen3.Lit182;
-            HIDDEN_BOX = Screen3.Lit181;
-            IMAGE1_HEIGHT = Screen3.Lit178;
-            HIDDEN_LABEL_TEXT_COLOR = Screen3.Lit175;
-            HIDDEN_LABEL_FONT_SIZE = Screen3.Lit174;
-            HIDDEN_LABEL = Screen3.Lit173;
+            AWARD_IMAGE_HEIGHT = Screen3.Lit182;
+            AWARD_IMAGE = Screen3.Lit181;
+            CORRECT_IMAGE_HEIGHT = Screen3.Lit178;
+            AWARD_LABEL_TEXT_COLOR = Screen3.Lit175;
+            AWARD_LABEL_FONT_SIZE = Screen3.Lit174;
+            AWARD_LABEL = Screen3.Lit173;
             MESSAGE_FONT_SIZE = Screen3.Lit170;
             MIDDLE_ARRANGEMENT = Screen3.Lit167;
             REMOVE_ITEM_POS = Screen3.Lit163;
@@ -879,7 +879,7 @@ public class Screen3 extends Form implements Runnable {
             JOIN_POS = Screen3.Lit155;
             LENGTH_POS = Screen3.Lit154;
             PICK_RANDOM_POS = Screen3.Lit153;
-            IMAGE1 = Screen3.Lit152;
+            CORRECT_IMAGE = Screen3.Lit152;
             CORRECT_TEXT_COLOR = Screen3.Lit151;
             CORRECT_BACKGROUND_COLOR = Screen3.Lit150;
             ADD_POS = Screen3.Lit149;
@@ -892,33 +892,33 @@ public class Screen3 extends Form implements Runnable {
             SELECTION_COLOR = Screen3.Lit141;
             LIST_VIEW1_HEIGHT = Screen3.Lit140;
             LIST_VIEW1_BACKGROUND_COLOR = Screen3.Lit139;
-            TITLE_LABEL_HEIGHT = Screen3.Lit136;
+            Q_IMAGE_HEIGHT = Screen3.Lit136;
             HEIGHT = Screen3.Lit135;
             LABEL_FONT_SIZE = Screen3.Lit128;
             FONT_SIZE = Screen3.Lit127;
             SCORE_LABEL = Screen3.Lit126;
-            DEFAULT_WIDTH = Screen3.Lit123;
+            FILL_PARENT = Screen3.Lit123;
             WIDTH = Screen3.Lit122;
             TOP_ARRANGEMENT = Screen3.Lit121;
-            LABEL2 = Screen3.Lit115;
-            LABEL6 = Screen3.Lit114;
+            SCORE_SYM = Screen3.Lit115;
+            RIGHT_ANSWER = Screen3.Lit114;
             AWARD_BUTTON_SYM = Screen3.Lit113;
-            BUTTON1 = Screen3.Lit112;
+            NEXT = Screen3.Lit112;
             VISIBLE = Screen3.Lit111;
-            LABEL4 = Screen3.Lit110;
+            CORRECT_LABEL = Screen3.Lit110;
             LIST_VIEW1 = Screen3.Lit106;
             PICTURE = Screen3.Lit104;
-            TITLE_LABEL = Screen3.Lit103;
+            Q_IMAGE = Screen3.Lit103;
             TEXT = Screen3.Lit101;
-            LABEL3 = Screen3.Lit100;
+            QUESTION = Screen3.Lit100;
             BACKGROUND_COLOR = Screen3.Lit92;
-            WRONG_LIST = Screen3.Lit82;
+            WRONG_IMAGE_LIST = Screen3.Lit82;
             ANSWER_LIST = Screen3.Lit75;
             REMAINING_LIST = Screen3.Lit72;
             QUESTION_LIST = Screen3.Lit13;
             ONE = Screen3.Lit12;
             INDEX = Screen3.Lit11;
-            CORRECT_LIST = Screen3.Lit5;
+            CORRECT_IMAGE_LIST = Screen3.Lit5;
             SCORE = Screen3.Lit3;
         } catch (Throwable th) {
             // The caught Throwable is passed to rethrow$ and the returned value is thrown. An
@@ -1545,8 +1545,8 @@ public class Screen3 extends Form implements Runnable {
 
 /*
  * Runs one quiz screen. A set of static reset methods writes fixed property values onto components
- * that are named by symbol: arrangements, labels, a list view, an image, a hidden box and an award
- * button. ListView1$AfterPicking reacts to a pick in LIST_VIEW1. It judges the pick against the
+ * that are named by symbol: arrangements, labels, a list view, pictures and an award button.
+ * ListView1$AfterPicking reacts to a pick in LIST_VIEW1. It judges the pick against the
  * form-level globals ANSWER_LIST and INDEX, updates SCORE, the feedback labels and the picture,
  * then checks SCORE against REMAINING_LIST. Every write goes through
  * runtime.setAndCoerceProperty$Ex, which converts the value to the given type tag before setting
@@ -1573,12 +1573,12 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol FONT_ITALIC;
   static final IntNum AWARD_BUTTON_BACKGROUND_COLOR;
   static final SimpleSymbol FONT_BOLD;
-  static final IntNum HIDDEN_BOX_HEIGHT;
-  static final SimpleSymbol HIDDEN_BOX;
-  static final IntNum IMAGE1_HEIGHT;
-  static final IntNum HIDDEN_LABEL_TEXT_COLOR;
-  static final IntNum HIDDEN_LABEL_FONT_SIZE;
-  static final SimpleSymbol HIDDEN_LABEL;
+  static final IntNum AWARD_IMAGE_HEIGHT;
+  static final SimpleSymbol AWARD_IMAGE;
+  static final IntNum CORRECT_IMAGE_HEIGHT;
+  static final IntNum AWARD_LABEL_TEXT_COLOR;
+  static final IntNum AWARD_LABEL_FONT_SIZE;
+  static final SimpleSymbol AWARD_LABEL;
   static final IntNum MESSAGE_FONT_SIZE;
   static final SimpleSymbol MIDDLE_ARRANGEMENT;
   /**
@@ -1596,7 +1596,7 @@ public class Screen3 extends Form implements Runnable {
   static final PairWithPosition JOIN_POS;
   static final PairWithPosition LENGTH_POS;
   static final PairWithPosition PICK_RANDOM_POS;
-  static final SimpleSymbol IMAGE1;
+  static final SimpleSymbol CORRECT_IMAGE;
   static final IntNum CORRECT_TEXT_COLOR;
   static final IntNum CORRECT_BACKGROUND_COLOR;
   static final PairWithPosition ADD_POS;
@@ -1613,36 +1613,36 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol SELECTION_COLOR;
   static final IntNum LIST_VIEW1_HEIGHT;
   static final IntNum LIST_VIEW1_BACKGROUND_COLOR;
-  static final IntNum TITLE_LABEL_HEIGHT;
+  static final IntNum Q_IMAGE_HEIGHT;
   static final SimpleSymbol HEIGHT;
   static final IntNum LABEL_FONT_SIZE;
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol SCORE_LABEL;
-  static final IntNum DEFAULT_WIDTH;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH;
   /**
    * Component symbols; the runtime looks each name up among the components registered on this form
    * when a property is set or read.
    */
   static final SimpleSymbol TOP_ARRANGEMENT;
-  static final SimpleSymbol LABEL2;
-  static final SimpleSymbol LABEL6;
+  static final SimpleSymbol SCORE_SYM;
+  static final SimpleSymbol RIGHT_ANSWER;
   static final SimpleSymbol AWARD_BUTTON_SYM;
-  static final SimpleSymbol BUTTON1;
+  static final SimpleSymbol NEXT;
   static final SimpleSymbol VISIBLE;
-  static final SimpleSymbol LABEL4;
+  static final SimpleSymbol CORRECT_LABEL;
   static final SimpleSymbol LIST_VIEW1;
   static final SimpleSymbol PICTURE;
-  static final SimpleSymbol TITLE_LABEL;
+  static final SimpleSymbol Q_IMAGE;
   static final SimpleSymbol TEXT;
-  static final SimpleSymbol LABEL3;
+  static final SimpleSymbol QUESTION;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol BOOLEAN_TYPE;
   /**
    * Symbols naming form-level global variables; AfterPicking reads all of them but rebinds only
    * SCORE and mutates only REMAINING_LIST.
    */
-  static final SimpleSymbol WRONG_LIST;
+  static final SimpleSymbol WRONG_IMAGE_LIST;
   static final SimpleSymbol ANSWER_LIST;
   static final SimpleSymbol REMAINING_LIST;
   static final SimpleSymbol QUESTION_LIST;
@@ -1652,7 +1652,7 @@ public class Screen3 extends Form implements Runnable {
    */
   static final IntNum ONE;
   static final SimpleSymbol INDEX;
-  static final SimpleSymbol CORRECT_LIST;
+  static final SimpleSymbol CORRECT_IMAGE_LIST;
   static final SimpleSymbol SCORE;
   public final ModuleMethod ListView1$AfterPicking;
 
@@ -1704,22 +1704,22 @@ public class Screen3 extends Form implements Runnable {
     ), Lit91);
   }
   /**
-   * Sets TOP_ARRANGEMENT's WIDTH to DEFAULT_WIDTH as a number and returns whatever the runtime
+   * Sets TOP_ARRANGEMENT's WIDTH to FILL_PARENT as a number and returns whatever the runtime
    * setter returns.
    */
   static Object resetTopArrangement() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TOP_ARRANGEMENT, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TOP_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
    * Performs the same single write as resetTopArrangement, so calling either one or both leaves
    * the same WIDTH.
    */
   static Object resetTopArrangementAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TOP_ARRANGEMENT, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TOP_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
    * FONT_SIZE is written before TEXT, and only the TEXT write's result is returned; the literal
-   * "Score: " carries no number, because AfterPicking writes the running count into LABEL2
+   * "Score: " carries no number, because AfterPicking writes the running count into SCORE_SYM
    * instead.
    */
   static Object resetScoreLabel() throws Throwable {
@@ -1737,40 +1737,41 @@ public class Screen3 extends Form implements Runnable {
    * The placeholder text set here is replaced by AfterPicking with the "score / count" string
    * after a correct pick.
    */
-  static Object resetLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  static Object resetScore() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SCORE_SYM, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCORE_SYM, TEXT, "Text for Label2", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCORE_SYM, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
-   * Same three writes as resetLabel2; the WIDTH write comes last and supplies the return value.
+   * Same three writes as resetScore; the WIDTH write comes last and supplies the return value.
    */
-  static Object resetLabel2Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  static Object resetScoreAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SCORE_SYM, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCORE_SYM, TEXT, "Text for Label2", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCORE_SYM, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
-   * Writes font size, placeholder text and width for LABEL3; AfterPicking never touches LABEL3.
+   * Writes font size, placeholder text and width for QUESTION; AfterPicking never touches
+   * QUESTION.
    */
-  static Object resetLabel3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Text for Label3", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  static Object resetQuestion() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION, TEXT, "Text for Label3", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
-  static Object resetLabel3Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Text for Label3", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  static Object resetQuestionAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(QUESTION, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(QUESTION, TEXT, "Text for Label3", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(QUESTION, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
-   * Only the title's HEIGHT is set; its text and other properties are left as they are.
+   * Only the question picture's HEIGHT is set; its PICTURE and other properties are untouched.
    */
-  static Object resetTitleHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT, TITLE_LABEL_HEIGHT, NUMBER_TYPE);
+  static Object resetQImage() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q_IMAGE, HEIGHT, Q_IMAGE_HEIGHT, NUMBER_TYPE);
   }
-  static Object resetTitleHeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT, TITLE_LABEL_HEIGHT, NUMBER_TYPE);
+  static Object resetQImageAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Q_IMAGE, HEIGHT, Q_IMAGE_HEIGHT, NUMBER_TYPE);
   }
   /**
    * Sets colours and height but never VISIBLE, so calling this does not bring back a list that
@@ -1819,30 +1820,30 @@ public class Screen3 extends Form implements Runnable {
         "="
     );
     if (object2 != object) {
-      // Rebinds SCORE to SCORE plus ONE before anything reads it, so the LABEL2 text and the
+      // Rebinds SCORE to SCORE plus ONE before anything reads it, so the SCORE_SYM text and the
       // threshold test below both see the new score.
       runtime.addGlobalVarToCurrentFormEnvironment(SCORE, runtime.callYailPrimitive(
           AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_POS, "+"
       ));
 
-      // Correct-branch feedback: LABEL4 is made visible with the success message and success
-      // colours, and BUTTON1 and IMAGE1 are revealed.
-      runtime.setAndCoerceProperty$Ex(LABEL4, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      // Correct-branch feedback: CORRECT_LABEL is made visible with the success message and success
+      // colours, and NEXT and CORRECT_IMAGE are revealed.
+      runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(
-          LABEL4, TEXT, "EXPECTO PATRONUM! You always get answers right!", TEXT_TYPE
+          CORRECT_LABEL, TEXT, "EXPECTO PATRONUM! You always get answers right!", TEXT_TYPE
       );
 
-      runtime.setAndCoerceProperty$Ex(LABEL4, BACKGROUND_COLOR, CORRECT_BACKGROUND_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, CORRECT_TEXT_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, BACKGROUND_COLOR, CORRECT_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, TEXT_COLOR, CORRECT_TEXT_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(NEXT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(CORRECT_IMAGE, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
 
-      // Sets IMAGE1's PICTURE to a random element of CORRECT_LIST, coerced as text, so each
-      // element is taken as a picture name.
+      // Sets CORRECT_IMAGE's PICTURE to a random element of CORRECT_IMAGE_LIST, coerced as text, so
+      // each element is taken as a picture name.
       runtime.setAndCoerceProperty$Ex(
-          IMAGE1, PICTURE, runtime.callYailPrimitive(
+          CORRECT_IMAGE, PICTURE, runtime.callYailPrimitive(
               runtime.yail$Mnlist$Mnpick$Mnrandom,
-              LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(CORRECT_IMAGE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
               PICK_RANDOM_POS,
               "pick random item"
           ), TEXT_TYPE
@@ -1850,7 +1851,7 @@ public class Screen3 extends Form implements Runnable {
 
       // Joins the new SCORE, " / " and the length of QUESTION_LIST; for example, a SCORE of 4 with
       // ten questions shows "4 / 10".
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, runtime.callYailPrimitive(
+      runtime.setAndCoerceProperty$Ex(SCORE_SYM, TEXT, runtime.callYailPrimitive(
           strings.string$Mnappend, LList.list3(
               runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.callYailPrimitive(
                   runtime.yail$Mnlist$Mnlength,
@@ -1866,10 +1867,10 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LIST_VIEW1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     } else {
 
-      // Wrong branch: SCORE stays unchanged, and LABEL6 shows "Right answer: " followed by the
-      // same ANSWER_LIST item at INDEX that the test compared against.
-      runtime.setAndCoerceProperty$Ex(LABEL6, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, runtime.callYailPrimitive(
+      // Wrong branch: SCORE stays unchanged, and RIGHT_ANSWER shows "Right answer: " followed by
+      // the same ANSWER_LIST item at INDEX that the test compared against.
+      runtime.setAndCoerceProperty$Ex(RIGHT_ANSWER, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(RIGHT_ANSWER, TEXT, runtime.callYailPrimitive(
           strings.string$Mnappend, LList.list2("Right answer: ", runtime.callYailPrimitive(
               runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ANSWER_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -1881,23 +1882,24 @@ public class Screen3 extends Form implements Runnable {
           )), JOIN_POS_WRONG, "join"
       ), TEXT_TYPE);
 
-      // Uses the same LABEL4 as the correct branch but with the wrong-answer text and colours, so
-      // whichever branch ran last decides its look.
-      runtime.setAndCoerceProperty$Ex(LABEL4, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, WRONG_TEXT_COLOR, NUMBER_TYPE);
+      // Uses the same CORRECT_LABEL as the correct branch but with the wrong-answer text and
+      // colours, so whichever branch ran last decides its look.
+      runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, TEXT_COLOR, WRONG_TEXT_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(
-          LABEL4, TEXT, "AVARA KADAVRA! Voldemort stopped you from answering correctly!", TEXT_TYPE
+          CORRECT_LABEL, TEXT, "AVARA KADAVRA! Voldemort stopped you from answering correctly!", TEXT_TYPE
       );
 
-      runtime.setAndCoerceProperty$Ex(LABEL4, BACKGROUND_COLOR, WRONG_BACKGROUND_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, BACKGROUND_COLOR, WRONG_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(NEXT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(CORRECT_IMAGE, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
 
-      // Draws the picture from WRONG_LIST instead of CORRECT_LIST, with the same text coercion.
+      // Draws the picture from WRONG_IMAGE_LIST instead of CORRECT_IMAGE_LIST, with the same text
+      // coercion.
       runtime.setAndCoerceProperty$Ex(
-          IMAGE1, PICTURE, runtime.callYailPrimitive(
+          CORRECT_IMAGE, PICTURE, runtime.callYailPrimitive(
               runtime.yail$Mnlist$Mnpick$Mnrandom,
-              LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(WRONG_IMAGE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
               PICK_RANDOM_POS_WRONG,
               "pick random item"
           ), TEXT_TYPE
@@ -1923,11 +1925,11 @@ public class Screen3 extends Form implements Runnable {
         "="
     );
 
-    // On a match, the award button is shown and BUTTON1 is hidden again, overriding the TRUE that
+    // On a match, the award button is shown and NEXT is hidden again, overriding the TRUE that
     // either branch just set.
     if (tmp != object) {
       runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(NEXT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 
       // Removes the head of REMAINING_LIST in place, which moves the threshold on; after (5 10)
       // becomes (10), the next call compares SCORE with 10. The primitive's result is what the
@@ -1946,99 +1948,99 @@ public class Screen3 extends Form implements Runnable {
     }
   }
   /**
-   * Sets only the WIDTH of MIDDLE_ARRANGEMENT to the shared DEFAULT_WIDTH.
+   * Sets only the WIDTH of MIDDLE_ARRANGEMENT to the shared FILL_PARENT.
    */
   static Object resetMiddleArrangement() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(MIDDLE_ARRANGEMENT, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MIDDLE_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
    * Same single write as resetMiddleArrangement.
    */
   static Object resetMiddleArrangementAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(MIDDLE_ARRANGEMENT, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MIDDLE_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
-   * LABEL4 gets MESSAGE_FONT_SIZE, the same size as LABEL6; its placeholder text is overwritten by
-   * either branch of AfterPicking.
+   * CORRECT_LABEL gets MESSAGE_FONT_SIZE, the same size as RIGHT_ANSWER; its placeholder text is
+   * overwritten by either branch of AfterPicking.
    */
-  static Object resetLabel4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, MESSAGE_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Text for Label4", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  static Object resetCorrectLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, FONT_SIZE, MESSAGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, TEXT, "Text for Label4", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
-   * Same three writes as resetLabel4.
+   * Same three writes as resetCorrectLabel.
    */
-  static Object resetLabel4Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, MESSAGE_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Text for Label4", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  static Object resetCorrectLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, FONT_SIZE, MESSAGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, TEXT, "Text for Label4", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CORRECT_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
-   * Leaves HIDDEN_LABEL invisible; AfterPicking never changes it, so within the shown code it
-   * stays hidden after this runs.
+   * Leaves AWARD_LABEL invisible; AfterPicking never changes it, so it stays hidden until
+   * AwardButton$Click shows it.
    */
-  static Object resetHiddenLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, FONT_SIZE, HIDDEN_LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, TEXT, "Text for Label", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, TEXT_COLOR, HIDDEN_LABEL_TEXT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  static Object resetAwardLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(AWARD_LABEL, FONT_SIZE, AWARD_LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_LABEL, TEXT, "Text for Label", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_LABEL, TEXT_COLOR, AWARD_LABEL_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AWARD_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
-   * Same five writes as resetHiddenLabel, VISIBLE FALSE included.
+   * Same five writes as resetAwardLabel, VISIBLE FALSE included.
    */
-  static Object resetHiddenLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, FONT_SIZE, HIDDEN_LABEL_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, TEXT, "Text for Label", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, TEXT_COLOR, HIDDEN_LABEL_TEXT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HIDDEN_LABEL, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  static Object resetAwardLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(AWARD_LABEL, FONT_SIZE, AWARD_LABEL_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_LABEL, TEXT, "Text for Label", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_LABEL, TEXT_COLOR, AWARD_LABEL_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AWARD_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
-   * Sets only the height; IMAGE1's visibility and PICTURE are set by AfterPicking.
+   * Sets only the height; CORRECT_IMAGE's visibility and PICTURE are set by AfterPicking.
    */
-  static Object resetImage1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
+  static Object resetCorrectImage() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(CORRECT_IMAGE, HEIGHT, CORRECT_IMAGE_HEIGHT, NUMBER_TYPE);
   }
   /**
-   * Same single write as resetImage1.
+   * Same single write as resetCorrectImage.
    */
-  static Object resetImage1Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
+  static Object resetCorrectImageAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(CORRECT_IMAGE, HEIGHT, CORRECT_IMAGE_HEIGHT, NUMBER_TYPE);
   }
   /**
-   * HEIGHT and WIDTH are written around a VISIBLE FALSE, so the box keeps its size while hidden.
+   * HEIGHT and WIDTH are written around a VISIBLE FALSE, so it keeps its size while hidden.
    */
-  static Object resetHiddenBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HIDDEN_BOX, HEIGHT, HIDDEN_BOX_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HIDDEN_BOX, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HIDDEN_BOX, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  static Object resetAwardImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(AWARD_IMAGE, HEIGHT, AWARD_IMAGE_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_IMAGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AWARD_IMAGE, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
-   * Same three writes as resetHiddenBox.
+   * Same three writes as resetAwardImage.
    */
-  static Object resetHiddenBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HIDDEN_BOX, HEIGHT, HIDDEN_BOX_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HIDDEN_BOX, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HIDDEN_BOX, WIDTH, DEFAULT_WIDTH, NUMBER_TYPE);
+  static Object resetAwardImageAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(AWARD_IMAGE, HEIGHT, AWARD_IMAGE_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARD_IMAGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AWARD_IMAGE, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   /**
-   * LABEL6 is made bold at the message size; its placeholder is replaced by the "Right answer: "
-   * text after a wrong pick.
+   * RIGHT_ANSWER is made bold at the message size; its placeholder is replaced by the
+   * "Right answer: " text after a wrong pick.
    */
-  static Object resetLabel6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, MESSAGE_FONT_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Text for Label6", TEXT_TYPE);
+  static Object resetRightAnswer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(RIGHT_ANSWER, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(RIGHT_ANSWER, FONT_SIZE, MESSAGE_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RIGHT_ANSWER, TEXT, "Text for Label6", TEXT_TYPE);
   }
   /**
-   * Same three writes as resetLabel6.
+   * Same three writes as resetRightAnswer.
    */
-  static Object resetLabel6Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, MESSAGE_FONT_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Text for Label6", TEXT_TYPE);
+  static Object resetRightAnswerAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(RIGHT_ANSWER, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(RIGHT_ANSWER, FONT_SIZE, MESSAGE_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RIGHT_ANSWER, TEXT, "Text for Label6", TEXT_TYPE);
   }
   /**
    * Seven writes that style the award button but never set VISIBLE; the button appears only when
@@ -3166,17 +3168,17 @@ class Screen3$frame extends ModuleBody {
       case 37:
         return Screen3.resetScoreLabelAgain();
       case 38:
-        return Screen3.resetLabel2();
+        return Screen3.resetScore();
       case 39:
-        return Screen3.resetLabel2Again();
+        return Screen3.resetScoreAgain();
       case 40:
-        return Screen3.resetLabel3();
+        return Screen3.resetQuestion();
       case 41:
-        return Screen3.resetLabel3Again();
+        return Screen3.resetQuestionAgain();
       case 42:
-        return Screen3.resetTitleHeight();
+        return Screen3.resetQImage();
       case 43:
-        return Screen3.resetTitleHeightAgain();
+        return Screen3.resetQImageAgain();
       case 44:
         return Screen3.resetListView1();
       case 45:
@@ -3188,25 +3190,25 @@ class Screen3$frame extends ModuleBody {
       case 48:
         return Screen3.resetMiddleArrangementAgain();
       case 49:
-        return Screen3.resetLabel4();
+        return Screen3.resetCorrectLabel();
       case 50:
-        return Screen3.resetLabel4Again();
+        return Screen3.resetCorrectLabelAgain();
       case 51:
-        return Screen3.resetHiddenLabel();
+        return Screen3.resetAwardLabel();
       case 52:
-        return Screen3.resetHiddenLabelAgain();
+        return Screen3.resetAwardLabelAgain();
       case 53:
-        return Screen3.resetImage1();
+        return Screen3.resetCorrectImage();
       case 54:
-        return Screen3.resetImage1Again();
+        return Screen3.resetCorrectImageAgain();
       case 55:
-        return Screen3.resetHiddenBox();
+        return Screen3.resetAwardImage();
       case 56:
-        return Screen3.resetHiddenBoxAgain();
+        return Screen3.resetAwardImageAgain();
       case 57:
-        return Screen3.resetLabel6();
+        return Screen3.resetRightAnswer();
       case 58:
-        return Screen3.resetLabel6Again();
+        return Screen3.resetRightAnswerAgain();
       case 59:
         return Screen3.resetAwardButton();
       case 60:
