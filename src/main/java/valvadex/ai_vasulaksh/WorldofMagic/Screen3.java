@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -483,19 +482,15 @@ public class Screen3 extends Form implements Runnable {
             // Made from a single int, so the value is exactly -1040. Lit140 further down is made
             // from the same int and holds an equal value.
             Lit202 = IntNum.make(-1040);
-            // A two-word array. Java zero-fills new int[2], so only the low word is written and
-            // the high word stays 0. IntNum reads the words as a little-endian two's-complement
-            // number, so a zero high word makes the result non-negative.
-            int[] iArr = new int[2];
-            iArr[0] = -16777216;
+            // A two-word array, low word first, whose high word is 0. IntNum reads the words as a
+            // little-endian two's-complement number, so a zero high word makes the result
+            // non-negative.
             // Lit201 is therefore the low word read as unsigned: 4294967296 - 16777216 =
             // 4278190080, not -16777216. Passing the same bits as a single int, as Lit151 does
             // further down, gives the negative number instead.
-            Lit201 = IntNum.make(iArr);
-            int[] iArr2 = new int[2];
-            iArr2[0] = -3355444;
+            Lit201 = IntNum.make(new int[] {-16777216, 0});
             // Same pattern with -3355444 in the low word: 4294967296 - 3355444 = 4291611852.
-            Lit200 = IntNum.make(iArr2);
+            Lit200 = IntNum.make(new int[] {-3355444, 0});
             Lit199 = new FString("com.google.appinventor.components.runtime.Button");
             // Click is the plain event symbol. Lit197 on the next line is its component-qualified
             // form.
@@ -517,11 +512,9 @@ public class Screen3 extends Form implements Runnable {
             // but no code in this block connects the number to either symbol.
             Lit190 = IntNum.make(16);
             Lit189 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            int[] iArr3 = new int[2];
-            iArr3[0] = -3355444;
             // Lit188 gets its own fresh array with the same low word as Lit200's, so both fields
             // hold 4291611852.
-            Lit188 = IntNum.make(iArr3);
+            Lit188 = IntNum.make(new int[] {-3355444, 0});
             Lit187 = new FString("com.google.appinventor.components.runtime.Button");
             // Lit186 is the first of twelve separate FString copies of the Label class name in
             // this block. The others are Lit184, Lit176, Lit172, Lit171, Lit169 and Lit133 down to
@@ -543,12 +536,10 @@ public class Screen3 extends Form implements Runnable {
             Lit178 = IntNum.make(-1020);
             Lit177 = new FString("com.google.appinventor.components.runtime.Image");
             Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr4 = new int[2];
-            iArr4[0] = -65536;
             // Lit175 = 4294967296 - 65536 = 4294901760, by the same zero-high-word rule as Lit201.
             // Lit159, built below from -65536 as one int, has the same low 32 bits but stays
             // negative.
-            Lit175 = IntNum.make(iArr4);
+            Lit175 = IntNum.make(new int[] {-65536, 0});
             // 26 as a single int. Lit170 (18), Lit128 (20) and Lit190 (16) are the other small
             // positive single-int constants, each stored exactly as written.
             Lit174 = IntNum.make(26);
@@ -611,16 +602,12 @@ public class Screen3 extends Form implements Runnable {
             Lit147 = PairWithPosition.make(Lit109, PairWithPosition.make(Lit89, LList.Empty, "/tmp/1583220864063_0.11993549217800514-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldofMagic/Screen3.yail", 389323), "/tmp/1583220864063_0.11993549217800514-0/youngandroidproject/../src/valvadex/ai_sampleuser/WorldofMagic/Screen3.yail", 389317);
             Lit146 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             Lit145 = new FString("com.google.appinventor.components.runtime.ListView");
-            int[] iArr5 = new int[2];
-            iArr5[0] = -16777216;
             // Lit144 gets the same low word as Lit201 and so holds 4278190080 as well.
-            Lit144 = IntNum.make(iArr5);
+            Lit144 = IntNum.make(new int[] {-16777216, 0});
             Lit143 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            int[] iArr6 = new int[2];
-            iArr6[0] = -7829368;
             // Lit142 = 4294967296 - 7829368 = 4287137928. The zero high word again forces a
             // non-negative value.
-            Lit142 = IntNum.make(iArr6);
+            Lit142 = IntNum.make(new int[] {-7829368, 0});
             // SelectionColor and TextColor in Lit143 are property-name symbols. The two-word
             // values Lit142 and Lit144 are set beside them, but the block does not connect the
             // numbers to the symbols.
@@ -1052,10 +1039,8 @@ public class Screen3 extends Form implements Runnable {
     // The global-variable environment gets a separate name: the form name with "-global-vars"
     // appended. For example, a form symbol named S gives "S-global-vars", which keeps globals
     // apart from the form's own bindings.
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    // stringAppend returns an FString, and a null result is passed to Environment.make as null
-    // rather than dereferenced.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen3 = null;
     form$Mnname$Mnsymbol = Lit0;
     // All four registration queues are reset to the empty list. Without this, a second run() would
@@ -1075,16 +1060,12 @@ public class Screen3 extends Form implements Runnable {
       addToGlobalVars(Lit3, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit5;
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          lambda4()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda4()), $result);
     } else {
       addToGlobalVars(Lit5, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit8;
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          lambda5()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda5()), $result);
     } else {
       addToGlobalVars(Lit8, lambda$Fn4);
     }
@@ -1094,37 +1075,27 @@ public class Screen3 extends Form implements Runnable {
       addToGlobalVars(Lit11, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit13;
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          lambda7()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda7()), $result);
     } else {
       addToGlobalVars(Lit13, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit16;
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          lambda8()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda8()), $result);
     } else {
       addToGlobalVars(Lit16, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit19;
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          lambda9()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda9()), $result);
     } else {
       addToGlobalVars(Lit19, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit72;
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          lambda10()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit72, lambda10()), $result);
     } else {
       addToGlobalVars(Lit72, lambda$Fn9);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit75;
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          lambda11()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit75, lambda11()), $result);
     } else {
       addToGlobalVars(Lit75, lambda$Fn10);
     }
@@ -1134,16 +1105,12 @@ public class Screen3 extends Form implements Runnable {
       addToGlobalVars(Lit78, lambda$Fn11);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit79;
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          lambda13()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit79, lambda13()), $result);
     } else {
       addToGlobalVars(Lit79, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit82;
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          lambda14()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit82, lambda14()), $result);
     } else {
       addToGlobalVars(Lit82, lambda$Fn13);
     }
@@ -1341,16 +1308,14 @@ public class Screen3 extends Form implements Runnable {
     return Lit4;
   }
   static Object lambda4() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("correctimage1.jpg");
     // chain4 appends four items after the given pair and returns the last pair it added. This
     // call therefore turns the one-element list into five names, from correctimage1.jpg to
     // correctimage5.PNG.
     LList.chain4(pair, "correctimage2.jpg", "correctimage3.jpg", "correctimage4.jpg", "correctimage5.PNG");
-    return runtime.callYailPrimitive(method, pair, Lit6, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit6, "make a list");
   }
   static Object lambda5() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("books.JPG");
     // Each nested chain4 appends four more items after the pair returned by the call inside it,
     // so six calls add 24 names to the first. That gives 25 picture names, the same count as the
@@ -1362,13 +1327,12 @@ public class Screen3 extends Form implements Runnable {
         "hogwarts.jpg", "nick.jpg", "coins.jpg", "rowling.jpg");
     // callYailPrimitive applies make-yail-list to the chained Kawa list, with the type list
     // passed alongside, and the resulting list becomes the global's value.
-    return runtime.callYailPrimitive(method, pair, Lit9, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit9, "make a list");
   }
   static Object lambda6() {
     return Lit12;
   }
   static Object lambda7() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // The question texts start with their own numbers, 1 to 25, in the same order in which they
     // are chained. One index can therefore address a question, its picture name, its options and
     // its correct answer.
@@ -1394,18 +1358,16 @@ public class Screen3 extends Form implements Runnable {
         "23. Which of these is a ghost in Harry Potter?",
         "24. Which of these is a name of the wizarding currency?",
         "25. Who has written Harry Potter series?");
-    return runtime.callYailPrimitive(method, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
   static Object lambda8() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // Five picture names, the same count as the award messages and score steps defined further
     // down.
     Pair pair = LList.list1("nimbus.jpg");
     LList.chain4(pair, "snitch.png", "invisible.jpg", "gryff.jpg", "phoenix.jpg");
-    return runtime.callYailPrimitive(method, pair, Lit17, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit17, "make a list");
   }
   static Object lambda9() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // Each element of this list is itself a list, built by its own make-a-list call from exactly
     // four option strings. The outer list is therefore a list of lists, not a flat list of
     // strings.
@@ -1480,18 +1442,16 @@ public class Screen3 extends Form implements Runnable {
         LList.list4("F.K.Ertas", "R.K.Roylong", "I.K.Houlaing", "J.K.Rowling"), Lit44, "make a list"));
     // Only this outer call wraps the 25 inner lists into the global's value. The inner lists
     // were already converted one by one as they were built.
-    return runtime.callYailPrimitive(method, pair, Lit45, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit45, "make a list");
   }
   static Object lambda10() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // The score steps are the strings "5" to "25", not numbers, and there are five of them,
     // rising by five.
     Pair pair = LList.list1("5");
     LList.chain4(pair, "10", "15", "20", "25");
-    return runtime.callYailPrimitive(method, pair, Lit73, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit73, "make a list");
   }
   static Object lambda11() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Harry Potter and the Philosopher's Stone");
     // Each of the 25 entries is a literal copy of one of the four options at the same position
     // in the option lists. For example, entry 10, "19", is the fourth option of the tenth list.
@@ -1503,27 +1463,25 @@ public class Screen3 extends Form implements Runnable {
         "Sirius Black"), "Hermione Granger", "A triangle, line and circle", "Basilisk",
         "Harry Potter and the Half Blood Prince"), "Roynom", "Sir Nicholas de Mimsy-Porpington", "Knuts",
         "J.K.Rowling");
-    return runtime.callYailPrimitive(method, pair, Lit76, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit76, "make a list");
   }
   static Object lambda12() {
     // Lit78 starts with the same Lit4 value as Lit3 above.
     return Lit4;
   }
   static Object lambda13() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // Five award messages, matching the five award pictures and the five score steps.
     Pair pair = LList.list1("You get a Nimbus 2000 from Prof. McGonagall");
     LList.chain4(pair, "You caught the golden snitch!!!",
         "You have the power of invisibility with this cloak!!!", "Now you have Godric Gryffindor's sword!!",
         "Albus Dumbledore gifted you his special Phoenix!!!");
-    return runtime.callYailPrimitive(method, pair, Lit80, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit80, "make a list");
   }
   static Object lambda14() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // Five picture names, in the same five-entry shape as the correct pictures.
     Pair pair = LList.list1("wrongmeme1.PNG");
     LList.chain4(pair, "wrongmeme2.PNG", "wrongmeme3.jpg", "wrongmeme4.jpg", "wrongmeme5.jpg");
-    return runtime.callYailPrimitive(method, pair, Lit83, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit83, "make a list");
   }
   static Object lambda15() throws Throwable {
     // Form properties are set one by one on the form symbol. The last argument
@@ -1798,13 +1756,12 @@ public class Screen3 extends Form implements Runnable {
     // Must run before the global lookups below so that they resolve in this screen's environment;
     // each lookup passes the-null-value as the fallback for an unbound name.
     runtime.setThisForm();
-    // Holds the Boolean.FALSE singleton. Both tests below compare by reference, so any result
-    // other than that exact object counts as true, following Scheme truthiness.
-    Object object = Boolean.FALSE;
+    // Both tests below compare with Boolean.FALSE by reference, so any result other than that
+    // exact object counts as true, following Scheme truthiness.
     // Compares the picked SELECTION with item INDEX of ANSWER_LIST under App Inventor's 1-based
     // indexing; for example, with INDEX 2 and ANSWER_LIST ("Hogwarts" "Dobby"), only a pick of
     // "Dobby" takes the correct branch.
-    Object object2 = runtime.callYailPrimitive(
+    Object pickedRight = runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu, LList.list2(
             runtime.get$Mnproperty.apply2(LIST_VIEW1, SELECTION), runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1819,7 +1776,7 @@ public class Screen3 extends Form implements Runnable {
         EQUALS_POS,
         "="
     );
-    if (object2 != object) {
+    if (pickedRight != Boolean.FALSE) {
       // Rebinds SCORE to SCORE plus ONE before anything reads it, so the SCORE_SYM text and the
       // threshold test below both see the new score.
       runtime.addGlobalVarToCurrentFormEnvironment(SCORE, runtime.callYailPrimitive(
@@ -1912,7 +1869,7 @@ public class Screen3 extends Form implements Runnable {
     // Runs after either branch and tests exact equality between SCORE and the first element of
     // REMAINING_LIST, not whether SCORE is at least that value; with REMAINING_LIST (5 10), a
     // SCORE of 5 matches and a SCORE of 6 does not.
-    Object tmp = runtime.callYailPrimitive(
+    Object awardReached = runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu, LList.list2(
             runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1927,7 +1884,7 @@ public class Screen3 extends Form implements Runnable {
 
     // On a match, the award button is shown and NEXT is hidden again, overriding the TRUE that
     // either branch just set.
-    if (tmp != object) {
+    if (awardReached != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(AWARD_BUTTON_SYM, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(NEXT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 
@@ -1941,10 +1898,8 @@ public class Screen3 extends Form implements Runnable {
           "remove list item"
       );
     } else {
-      // With no threshold met, the handler returns Values.empty, meaning no value, reusing object2
-      // as the holder.
-      object2 = Values.empty;
-      return object2;
+      // With no threshold met, the handler returns Values.empty, meaning no value.
+      return Values.empty;
     }
   }
   /**
@@ -2687,12 +2642,11 @@ public class Screen3 extends Form implements Runnable {
   }
 	
 	@Override
-	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) { String s = "any$";
-    String s2 = "$";
+	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Builds a symbol such as any$Button$Click from the component's simple class name and the
     // event name.
-    SimpleSymbol dp = misc.string$To$Symbol(kawa.lib.strings.stringAppend(s, getSimpleName(component), s2, eventName));
-    Object handler = lookupInFormEnvironment(dp);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Only a value other than Boolean.FALSE is applied as a handler.
     if (handler != Boolean.FALSE)
       try
@@ -2817,11 +2771,11 @@ public class Screen3 extends Form implements Runnable {
           throw new WrongType(classCastException, "arg0", -2, object);
         }
         Object eventInfo = eventPair.getCar();
-        Object object1 = lists.car.apply1(eventInfo);
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         // A null car or cdr is passed on as a null string rather than the text "null".
-        String str1 = (object1 == null) ? null : object1.toString();
-        Object object2 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str1, (object2 == null) ? null : object2.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(),
+            (eventName == null) ? null : eventName.toString());
       }
       try {
         // Reversed once and reused by all three component passes, so creation, init thunks and
@@ -2941,8 +2895,6 @@ public class Screen3 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
     // The varargs array becomes a Scheme list that is walked one cell at a time.
     LList lList = LList.makeList(paramArrayOfObject, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lList1 = LList.Empty;
     Object object = lList;
     while (object != LList.Empty) {
@@ -2967,7 +2919,7 @@ public class Screen3 extends Form implements Runnable {
       lList1 = Pair.make(misc.symbol$To$String(symbol), lList1);
     }
     // Scheme.apply spreads the list as separate arguments to string-append.
-    Object object2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList1));
+    Object object2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList1));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) object2;
@@ -2991,43 +2943,28 @@ public class Screen3 extends Form implements Runnable {
     Screen3$frame screen3$frame = new Screen3$frame();
     // The back reference lets the frame's bodies reach this instance's fields and lists.
     screen3$frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit219;
     // Named handles use a Lit symbol as their name, while anonymous lambdas pass null. Each index
     // in this constructor is used once, so no two handles share a body.
-    this.get$Mnsimple$Mnname = new ModuleMethod(screen3$frame, 1, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen3$frame, 1, Lit219, 4097);
     // onCreate and process-exception are named with plain strings instead of a Lit symbol.
     this.onCreate = new ModuleMethod(screen3$frame, 2, "onCreate", 4097);
-    SimpleSymbol simpleSymbol2 = Lit220;
-    this.android$Mnlog$Mnform = new ModuleMethod(screen3$frame, 3, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol1 = Lit221;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 4, simpleSymbol1, 8194);
-    SimpleSymbol simpleSymbol5 = Lit222;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 5, simpleSymbol5, 8193);
-    SimpleSymbol simpleSymbol9 = Lit223;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 7, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol13 = Lit224;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen3$frame, 8, simpleSymbol13, 8194);
-    SimpleSymbol simpleSymbol17 = Lit225;
-    this.add$Mnto$Mnevents = new ModuleMethod(screen3$frame, 9, simpleSymbol17, 8194);
-    SimpleSymbol simpleSymbol21 = Lit226;
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen3$frame, 10, simpleSymbol21, 16388);
-    SimpleSymbol simpleSymbol25 = Lit227;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen3$frame, 11, simpleSymbol25, 8194);
-    SimpleSymbol simpleSymbol29 = Lit228;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen3$frame, 12, simpleSymbol29, 4097);
-    SimpleSymbol simpleSymbol33 = Lit229;
-    this.send$Mnerror = new ModuleMethod(screen3$frame, 13, simpleSymbol33, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen3$frame, 3, Lit220, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 4, Lit221, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 5, Lit222, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 7, Lit223, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen3$frame, 8, Lit224, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen3$frame, 9, Lit225, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen3$frame, 10, Lit226, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen3$frame, 11, Lit227, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen3$frame, 12, Lit228, 4097);
+    this.send$Mnerror = new ModuleMethod(screen3$frame, 13, Lit229, 4097);
     this.process$Mnexception = new ModuleMethod(screen3$frame, 14, "process-exception", 4097);
-    SimpleSymbol simpleSymbol37 = Lit230;
-    this.dispatchEvent = new ModuleMethod(screen3$frame, 15, simpleSymbol37, 16388);
-    SimpleSymbol simpleSymbol41 = Lit231;
-    this.dispatchGenericEvent = new ModuleMethod(screen3$frame, 16, simpleSymbol41, 16388);
-    SimpleSymbol simpleSymbol45 = Lit232;
-    this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 17, simpleSymbol45, 8194);
+    this.dispatchEvent = new ModuleMethod(screen3$frame, 15, Lit230, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(screen3$frame, 16, Lit231, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 17, Lit232, 8194);
     // Created here because $define binds it under Lit2 and needs it to exist by then.
-    ModuleMethod moduleMethod = new ModuleMethod(screen3$frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8084400678043345215.scm:622");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(screen3$frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8084400678043345215.scm:622");
     this.$define = new ModuleMethod(screen3$frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(screen3$frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(screen3$frame, 21, null, 0);
@@ -3042,10 +2979,9 @@ public class Screen3 extends Form implements Runnable {
     lambda$Fn12 = new ModuleMethod(screen3$frame, 30, null, 0);
     lambda$Fn13 = new ModuleMethod(screen3$frame, 31, null, 0);
     lambda$Fn14 = new ModuleMethod(screen3$frame, 32, null, 0);
-    SimpleSymbol simpleSymbol49 = Lit118;
     // Named event handlers are built in the same sequence as the anonymous lambdas around them,
     // each with its own Lit name.
-    this.Screen3$Initialize = new ModuleMethod(screen3$frame, 33, simpleSymbol49, 0);
+    this.Screen3$Initialize = new ModuleMethod(screen3$frame, 33, Lit118, 0);
     lambda$Fn15 = new ModuleMethod(screen3$frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(screen3$frame, 35, null, 0);
     lambda$Fn17 = new ModuleMethod(screen3$frame, 36, null, 0);
@@ -3058,8 +2994,7 @@ public class Screen3 extends Form implements Runnable {
     lambda$Fn24 = new ModuleMethod(screen3$frame, 43, null, 0);
     lambda$Fn25 = new ModuleMethod(screen3$frame, 44, null, 0);
     lambda$Fn26 = new ModuleMethod(screen3$frame, 45, null, 0);
-    SimpleSymbol simpleSymbol53 = Lit164;
-    this.ListView1$AfterPicking = new ModuleMethod(screen3$frame, 46, simpleSymbol53, 0);
+    this.ListView1$AfterPicking = new ModuleMethod(screen3$frame, 46, Lit164, 0);
     lambda$Fn27 = new ModuleMethod(screen3$frame, 47, null, 0);
     lambda$Fn28 = new ModuleMethod(screen3$frame, 48, null, 0);
     lambda$Fn29 = new ModuleMethod(screen3$frame, 49, null, 0);
@@ -3074,12 +3009,10 @@ public class Screen3 extends Form implements Runnable {
     lambda$Fn38 = new ModuleMethod(screen3$frame, 58, null, 0);
     lambda$Fn39 = new ModuleMethod(screen3$frame, 59, null, 0);
     lambda$Fn40 = new ModuleMethod(screen3$frame, 60, null, 0);
-    SimpleSymbol simpleSymbol57 = Lit197;
-    this.AwardButton$Click = new ModuleMethod(screen3$frame, 61, simpleSymbol57, 0);
+    this.AwardButton$Click = new ModuleMethod(screen3$frame, 61, Lit197, 0);
     lambda$Fn41 = new ModuleMethod(screen3$frame, 62, null, 0);
     lambda$Fn42 = new ModuleMethod(screen3$frame, 63, null, 0);
-    SimpleSymbol simpleSymbol61 = Lit216;
-    this.Next$Click = new ModuleMethod(screen3$frame, 64, simpleSymbol61, 0);
+    this.Next$Click = new ModuleMethod(screen3$frame, 64, Lit216, 0);
   }
 
   /**
