@@ -2541,10 +2541,9 @@ public class Screen3 extends Form implements Runnable {
     form$Mnenvironment.put(key, value);
   }
 	public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-    // The arithmetic yields 1 for a non-null environment ((0+1)&1) and 0 for null ((1+1)&1). A
-    // value is returned only when the environment exists and the key is bound; otherwise
+    // A value is returned only when the environment exists and the key is bound; otherwise
     // default$Mnvalue is returned.
-    return ((((form$Mnenvironment == null) ? 1 : 0) + 1) & 0x1) != 0 && form$Mnenvironment.isBound(key) ? form$Mnenvironment.get(key) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(key) ? form$Mnenvironment.get(key) : default$Mnvalue;
   }
 	/**
 	 * Unlike lookupInFormEnvironment, this has no null guard, so calling it before
@@ -2599,16 +2598,16 @@ public class Screen3 extends Form implements Runnable {
 	
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol dp = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound name means this form has no such component, so the event is unregistered from
     // delegation and will not be routed here again.
-    if (!isBoundInFormEnvironment(dp))
+    if (!isBoundInFormEnvironment(componentSymbol))
       {
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
       }
     // Another object bound under the same name makes the event count as unhandled.
-    if (lookupInFormEnvironment(dp) != component)
+    if (lookupInFormEnvironment(componentSymbol) != component)
       return false;
     // lookupHandler combines the component and event names into the handler's symbol.
     Object objectToDispatchTo = lookupHandler(componentName, eventName);
@@ -2622,7 +2621,7 @@ public class Screen3 extends Form implements Runnable {
       {
         e.printStackTrace();
         // Only the form's own PermissionNeeded event reports the error instead of raising PermissionDenied
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(e);
         else PermissionDenied(component, eventName, e.getPermissionNeeded());
         // Both paths return false, so a permission failure counts as unhandled.
@@ -2660,7 +2659,7 @@ public class Screen3 extends Form implements Runnable {
           e.printStackTrace();
           // Applies the same permission rule as dispatchEvent; since this method returns nothing,
           // failures stop here.
-          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(e);
           else PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
