@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -89,7 +90,7 @@ public class Screen3Test {
     pick(answer());
     assertEquals("1 / 25", text(screen.Score));
     assertTrue(text(screen.CorrectLabel).startsWith("EXPECTO PATRONUM!"));
-    assertEquals(0xFF00FF00, ((ColorDrawable) screen.CorrectLabel.getView().getBackground()).getColor());
+    assertEquals(Color.GREEN, ((ColorDrawable) screen.CorrectLabel.getView().getBackground()).getColor());
     assertTrue(screen.CorrectImage.Picture().startsWith("correctimage"));
     assertTrue(shown(screen.CorrectLabel) && shown(screen.CorrectImage) && shown(screen.Next));
     assertFalse(shown(screen.ListView1) || shown(screen.RightAnswer));
@@ -101,8 +102,8 @@ public class Screen3Test {
     assertEquals("0 / 25", text(screen.Score));
     assertEquals("Right answer: Harry Potter and the Philosopher's Stone", text(screen.RightAnswer));
     assertTrue(text(screen.CorrectLabel).startsWith("AVARA KADAVRA!"));
-    assertEquals(0xFFFFFFFF, ((TextView) screen.CorrectLabel.getView()).getCurrentTextColor());
-    assertEquals(0xFFFF0000, ((ColorDrawable) screen.CorrectLabel.getView().getBackground()).getColor());
+    assertEquals(Color.WHITE, ((TextView) screen.CorrectLabel.getView()).getCurrentTextColor());
+    assertEquals(Color.RED, ((ColorDrawable) screen.CorrectLabel.getView().getBackground()).getColor());
     assertTrue(screen.CorrectImage.Picture().startsWith("wrongmeme"));
     assertTrue(shown(screen.RightAnswer) && shown(screen.Next));
     assertFalse(shown(screen.ListView1));
